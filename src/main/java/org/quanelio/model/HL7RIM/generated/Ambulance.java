@@ -1,0 +1,24 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum Ambulance {
+
+    AMBAIR,
+    AMBGRND,
+    AMBHELO,
+    AMBT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * The result depends only on v, never on the constant it is called on.
+     */
+    public Ambulance fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

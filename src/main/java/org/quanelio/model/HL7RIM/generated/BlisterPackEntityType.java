@@ -1,0 +1,23 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum BlisterPackEntityType {
+
+    /**
+     * CARD also exists in CardClinPracticeSetting; the two are distinct types and never compare
+     * equal.
+     */
+    BLSTRPK,
+    CARD;
+
+    public String value() {
+        return name();
+    }
+
+    public BlisterPackEntityType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

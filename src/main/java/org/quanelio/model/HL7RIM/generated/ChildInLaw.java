@@ -1,0 +1,24 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum ChildInLaw {
+
+    CHLDINLAW,
+    DAUINLAW,
+    SONINLAW;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * An unknown or null v throws IllegalArgumentException or NullPointerException rather than
+     * returning null.
+     */
+    public ChildInLaw fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

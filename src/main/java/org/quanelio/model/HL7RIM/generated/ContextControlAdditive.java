@@ -1,0 +1,22 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum ContextControlAdditive {
+
+    /**
+     * AN and AP recur in sibling enums; each is a distinct type with its own ordinals.
+     */
+    AN,
+    AP;
+
+    public String value() {
+        return name();
+    }
+
+    public ContextControlAdditive fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,22 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum ContextControlOverriding {
+
+    /**
+     * ON here has ordinal 0, unlike ContextControlNonPropagating.ON, which has ordinal 1.
+     */
+    ON,
+    OP;
+
+    public String value() {
+        return name();
+    }
+
+    public ContextControlOverriding fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

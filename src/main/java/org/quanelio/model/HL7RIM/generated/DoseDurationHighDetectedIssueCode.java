@@ -1,0 +1,24 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * fromValue throws IllegalArgumentException for any name other than these two.
+ */
+@XmlEnum
+public enum DoseDurationHighDetectedIssueCode {
+
+    DOSEDURH,
+    DOSEDURHIND;
+
+    /**
+     * @return a string corresponding to the name of this instance
+     */
+    public String value() {
+        return name();
+    }
+
+    public DoseDurationHighDetectedIssueCode fromValue(String v) {
+        return valueOf(v);
+    }
+}

@@ -1,0 +1,27 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * Constant names are the XML values; fromValue matches them case-sensitively.
+ */
+@XmlEnum
+public enum DropsDrugForm {
+
+    DROP,
+    NDROP,
+    OPDROP,
+    ORDROP,
+    OTDROP;
+
+    /**
+     * @return a string corresponding to the name of this instance
+     */
+    public String value() {
+        return name();
+    }
+
+    public DropsDrugForm fromValue(String v) {
+        return valueOf(v);
+    }
+}

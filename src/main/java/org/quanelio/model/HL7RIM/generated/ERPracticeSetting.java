@@ -1,0 +1,24 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * Constant names are the XML values; fromValue matches them case-sensitively.
+ */
+@XmlEnum
+public enum ERPracticeSetting {
+
+    ER,
+    ETU;
+
+    /**
+     * @return a string corresponding to the name of this instance
+     */
+    public String value() {
+        return name();
+    }
+
+    public ERPracticeSetting fromValue(String v) {
+        return valueOf(v);
+    }
+}

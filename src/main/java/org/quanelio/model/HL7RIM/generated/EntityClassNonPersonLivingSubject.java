@@ -1,0 +1,26 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * Constant names are the XML values; fromValue matches them exactly and case-sensitively.
+ */
+@XmlEnum
+public enum EntityClassNonPersonLivingSubject {
+
+    ANM,
+    MIC,
+    NLIV,
+    PLNT;
+
+    /**
+     * @return a string corresponding to the name of this instance
+     */
+    public String value() {
+        return name();
+    }
+
+    public EntityClassNonPersonLivingSubject fromValue(String v) {
+        return valueOf(v);
+    }
+}

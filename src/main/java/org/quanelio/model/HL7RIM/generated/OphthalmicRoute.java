@@ -1,0 +1,21 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum OphthalmicRoute {
+
+    OPTHALTA;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException for unknown text and NullPointerException for null.
+     */
+    public OphthalmicRoute fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

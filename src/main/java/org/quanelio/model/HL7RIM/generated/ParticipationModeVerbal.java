@@ -1,0 +1,25 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * Constants serialize by name, so value() and name() always agree here.
+ */
+@XmlEnum
+public enum ParticipationModeVerbal {
+
+    DICTATE,
+    FACE,
+    PHONE,
+    VERBAL,
+    VIDEOCONF;
+
+    public String value() {
+        return name();
+    }
+
+    public ParticipationModeVerbal fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

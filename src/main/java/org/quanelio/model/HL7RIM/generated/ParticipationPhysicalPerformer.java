@@ -1,0 +1,24 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * XML values are the constant names exactly, matched case-sensitively.
+ */
+@XmlEnum
+public enum ParticipationPhysicalPerformer {
+
+    DIST,
+    PPRF,
+    PRF,
+    SPRF;
+
+    public String value() {
+        return name();
+    }
+
+    public ParticipationPhysicalPerformer fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

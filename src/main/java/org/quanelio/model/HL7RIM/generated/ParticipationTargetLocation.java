@@ -1,0 +1,26 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * JAXB writes each constant's name as its XML value, unchanged.
+ */
+@XmlEnum
+public enum ParticipationTargetLocation {
+
+    DST,
+    ELOC,
+    LOC,
+    ORG,
+    RML,
+    VIA;
+
+    public String value() {
+        return name();
+    }
+
+    public ParticipationTargetLocation fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

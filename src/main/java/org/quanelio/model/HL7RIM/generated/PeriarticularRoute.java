@@ -1,0 +1,21 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum PeriarticularRoute {
+
+    PAINJ;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Only the exact name of the sole constant maps; other text throws.
+     */
+    public PeriarticularRoute fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * XML text must equal the sole constant name exactly.
+ */
+@XmlEnum
+public enum PerineuralRoute {
+
+    PNINJ;
+
+    public String value() {
+        return name();
+    }
+
+    public PerineuralRoute fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

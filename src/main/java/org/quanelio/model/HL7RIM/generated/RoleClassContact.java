@@ -1,0 +1,45 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>
+ * Java class for RoleClassContact.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="RoleClassContact">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="CON"/>
+ *     &lt;enumeration value="ECON"/>
+ *     &lt;enumeration value="NOK"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlEnum
+public enum RoleClassContact {
+
+    CON,
+    ECON,
+    NOK;
+
+    /**
+     * Name doubles as the XML value, so renaming a constant changes what is read and written.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
+     * NullPointerException.
+     */
+    public RoleClassContact fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,43 @@
+package org.quanelio.model.HL7RIM.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>
+ * Java class for RoleClassManufacturedProduct.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="RoleClassManufacturedProduct">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="MANU"/>
+ *     &lt;enumeration value="THER"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlEnum
+public enum RoleClassManufacturedProduct {
+
+    MANU,
+    THER;
+
+    /**
+     * Name doubles as the XML value, so renaming a constant changes what is read and written.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Case-sensitive; unknown codes throw IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public RoleClassManufacturedProduct fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
