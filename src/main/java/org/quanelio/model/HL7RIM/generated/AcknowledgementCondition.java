@@ -42,7 +42,7 @@ public enum AcknowledgementCondition {
      * Delegates to valueOf. Text that differs in case or spacing throws IllegalArgumentException,
      * and null throws NullPointerException.
      */
-    public AcknowledgementCondition fromValue(String v) {
+    public static AcknowledgementCondition fromValue(String v) {
         return valueOf(v);
     }
 

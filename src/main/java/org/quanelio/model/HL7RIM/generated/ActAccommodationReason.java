@@ -58,7 +58,7 @@ public enum ActAccommodationReason {
      * Unknown or lower-case text throws IllegalArgumentException; null throws
      * NullPointerException.
      */
-    public ActAccommodationReason fromValue(String v) {
+    public static ActAccommodationReason fromValue(String v) {
         return valueOf(v);
     }
 

@@ -44,7 +44,7 @@ public enum ActAdjudicationResultActionCode {
      * Matches by exact name only. Any other string, including "display", throws
      * IllegalArgumentException.
      */
-    public ActAdjudicationResultActionCode fromValue(String v) {
+    public static ActAdjudicationResultActionCode fromValue(String v) {
         return valueOf(v);
     }
 

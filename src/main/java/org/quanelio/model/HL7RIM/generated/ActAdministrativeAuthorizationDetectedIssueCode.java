@@ -37,7 +37,7 @@ public enum ActAdministrativeAuthorizationDetectedIssueCode {
      * Only the exact text "NAT" succeeds. Every other string throws IllegalArgumentException, and
      * null throws NullPointerException.
      */
-    public ActAdministrativeAuthorizationDetectedIssueCode fromValue(String v) {
+    public static ActAdministrativeAuthorizationDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -44,7 +44,7 @@ public enum ActBoundedROICode {
      * Case-sensitive lookup by name; unmatched text throws IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public ActBoundedROICode fromValue(String v) {
+    public static ActBoundedROICode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -44,7 +44,7 @@ public enum ActClassClinicalDocument {
      * Exact-name lookup. Surrounding whitespace or lower case makes it throw
      * IllegalArgumentException.
      */
-    public ActClassClinicalDocument fromValue(String v) {
+    public static ActClassClinicalDocument fromValue(String v) {
         return valueOf(v);
     }
 

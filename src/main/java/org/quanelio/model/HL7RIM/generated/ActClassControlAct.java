@@ -58,7 +58,7 @@ public enum ActClassControlAct {
      * Names outside these four throw IllegalArgumentException and null throws
      * NullPointerException. There is no fallback constant.
      */
-    public ActClassControlAct fromValue(String v) {
+    public static ActClassControlAct fromValue(String v) {
         return valueOf(v);
     }
 

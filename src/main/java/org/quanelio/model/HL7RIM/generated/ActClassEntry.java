@@ -51,7 +51,7 @@ public enum ActClassEntry {
      * Lookup is exact and case-sensitive. "Entry" or " ENTRY" throws IllegalArgumentException
      * rather than matching ENTRY.
      */
-    public ActClassEntry fromValue(String v) {
+    public static ActClassEntry fromValue(String v) {
         return valueOf(v);
     }
 

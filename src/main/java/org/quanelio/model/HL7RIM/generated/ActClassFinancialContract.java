@@ -39,7 +39,7 @@ public enum ActClassFinancialContract {
     /**
      * Only "COV" and "FCNTRCT" succeed; other text throws IllegalArgumentException.
      */
-    public ActClassFinancialContract fromValue(String v) {
+    public static ActClassFinancialContract fromValue(String v) {
         return valueOf(v);
     }
 

@@ -43,7 +43,7 @@ public enum ActClassObservationSeries {
     /**
      * Exact-name lookup; unmatched or null input throws instead of returning a default.
      */
-    public ActClassObservationSeries fromValue(String v) {
+    public static ActClassObservationSeries fromValue(String v) {
         return valueOf(v);
     }
 

@@ -44,7 +44,7 @@ public enum ActClassPublicHealthCase {
      * Case-sensitive; "case" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public ActClassPublicHealthCase fromValue(String v) {
+    public static ActClassPublicHealthCase fromValue(String v) {
         return valueOf(v);
     }
 

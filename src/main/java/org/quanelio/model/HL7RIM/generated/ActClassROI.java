@@ -43,7 +43,7 @@ public enum ActClassROI {
     /**
      * Only those two exact names succeed. Anything else throws IllegalArgumentException.
      */
-    public ActClassROI fromValue(String v) {
+    public static ActClassROI fromValue(String v) {
         return valueOf(v);
     }
 

@@ -36,7 +36,7 @@ public enum ActClassSpecimenCollection {
     /**
      * Accepts only the exact text "SPECCOLLECT"; everything else throws.
      */
-    public ActClassSpecimenCollection fromValue(String v) {
+    public static ActClassSpecimenCollection fromValue(String v) {
         return valueOf(v);
     }
 

@@ -37,7 +37,7 @@ public enum ActClassStorage {
      * Only "STORE" succeeds. Other text throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public ActClassStorage fromValue(String v) {
+    public static ActClassStorage fromValue(String v) {
         return valueOf(v);
     }
 

@@ -44,7 +44,7 @@ public enum ActClassSupply {
      * Exact, case-sensitive match on "DIET" or "SPLY"; anything else throws
      * IllegalArgumentException.
      */
-    public ActClassSupply fromValue(String v) {
+    public static ActClassSupply fromValue(String v) {
         return valueOf(v);
     }
 

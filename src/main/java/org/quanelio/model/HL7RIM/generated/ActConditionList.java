@@ -58,7 +58,7 @@ public enum ActConditionList {
      * Lookup is exact. An unknown list code throws IllegalArgumentException rather than returning
      * null.
      */
-    public ActConditionList fromValue(String v) {
+    public static ActConditionList fromValue(String v) {
         return valueOf(v);
     }
 

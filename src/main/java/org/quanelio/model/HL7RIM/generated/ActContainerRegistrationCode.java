@@ -79,7 +79,7 @@ public enum ActContainerRegistrationCode {
      * Matching is case-sensitive, so "m" throws IllegalArgumentException instead of giving M. Null
      * throws NullPointerException. Only the seven declared names succeed.
      */
-    public ActContainerRegistrationCode fromValue(String v) {
+    public static ActContainerRegistrationCode fromValue(String v) {
         return valueOf(v);
     }
 

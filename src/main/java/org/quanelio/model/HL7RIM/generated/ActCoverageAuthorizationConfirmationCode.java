@@ -46,7 +46,7 @@ public enum ActCoverageAuthorizationConfirmationCode {
      * Exact lookup. "NAUTH" never matches AUTH by prefix or otherwise. Unknown text throws
      * IllegalArgumentException and null throws NullPointerException.
      */
-    public ActCoverageAuthorizationConfirmationCode fromValue(String v) {
+    public static ActCoverageAuthorizationConfirmationCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -46,7 +46,7 @@ public enum ActCoverageEligibilityConfirmationCode {
      * Only "ELG" and "NELG" succeed, matched whole and case-sensitive. Any other string throws
      * IllegalArgumentException.
      */
-    public ActCoverageEligibilityConfirmationCode fromValue(String v) {
+    public static ActCoverageEligibilityConfirmationCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -51,7 +51,7 @@ public enum ActCoverageLimitCode {
      * Case-sensitive exact lookup. Unmatched text throws IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public ActCoverageLimitCode fromValue(String v) {
+    public static ActCoverageLimitCode fromValue(String v) {
         return valueOf(v);
     }
 

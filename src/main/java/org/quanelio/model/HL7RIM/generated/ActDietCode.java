@@ -89,7 +89,7 @@ public enum ActDietCode {
      * Exact-name lookup; "br" or " BR" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public ActDietCode fromValue(String v) {
+    public static ActDietCode fromValue(String v) {
         return valueOf(v);
     }
 

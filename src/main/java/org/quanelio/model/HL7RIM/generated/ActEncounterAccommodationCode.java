@@ -59,7 +59,7 @@ public enum ActEncounterAccommodationCode {
      * Matches whole names only, so "SP" never resolves to S. Other text throws
      * IllegalArgumentException.
      */
-    public ActEncounterAccommodationCode fromValue(String v) {
+    public static ActEncounterAccommodationCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -44,7 +44,7 @@ public enum ActFinancialTransactionCode {
      * Exact, case-sensitive lookup. Unknown text throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public ActFinancialTransactionCode fromValue(String v) {
+    public static ActFinancialTransactionCode fromValue(String v) {
         return valueOf(v);
     }
 

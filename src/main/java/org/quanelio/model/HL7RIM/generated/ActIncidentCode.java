@@ -58,7 +58,7 @@ public enum ActIncidentCode {
      * Only the four declared names succeed. Lower-case or padded text throws
      * IllegalArgumentException.
      */
-    public ActIncidentCode fromValue(String v) {
+    public static ActIncidentCode fromValue(String v) {
         return valueOf(v);
     }
 

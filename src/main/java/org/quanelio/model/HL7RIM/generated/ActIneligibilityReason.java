@@ -53,7 +53,7 @@ public enum ActIneligibilityReason {
      * Case-sensitive exact lookup. Anything outside COVSUS, DECSD and REGERR throws
      * IllegalArgumentException, and null throws NullPointerException.
      */
-    public ActIneligibilityReason fromValue(String v) {
+    public static ActIneligibilityReason fromValue(String v) {
         return valueOf(v);
     }
 

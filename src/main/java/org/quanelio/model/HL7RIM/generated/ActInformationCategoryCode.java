@@ -94,7 +94,7 @@ public enum ActInformationCategoryCode {
      * Exact lookup among the nine names. Unknown text throws IllegalArgumentException and null
      * throws NullPointerException, with no fallback category.
      */
-    public ActInformationCategoryCode fromValue(String v) {
+    public static ActInformationCategoryCode fromValue(String v) {
         return valueOf(v);
     }
 

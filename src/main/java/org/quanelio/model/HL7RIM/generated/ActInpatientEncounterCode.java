@@ -51,7 +51,7 @@ public enum ActInpatientEncounterCode {
      * Case-sensitive, whole-name lookup. Any other string throws IllegalArgumentException, and
      * null throws NullPointerException.
      */
-    public ActInpatientEncounterCode fromValue(String v) {
+    public static ActInpatientEncounterCode fromValue(String v) {
         return valueOf(v);
     }
 

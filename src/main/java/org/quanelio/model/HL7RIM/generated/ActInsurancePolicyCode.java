@@ -65,7 +65,7 @@ public enum ActInsurancePolicyCode {
      * Only the five declared names succeed. Unknown or differently cased text throws
      * IllegalArgumentException, and null throws NullPointerException.
      */
-    public ActInsurancePolicyCode fromValue(String v) {
+    public static ActInsurancePolicyCode fromValue(String v) {
         return valueOf(v);
     }
 

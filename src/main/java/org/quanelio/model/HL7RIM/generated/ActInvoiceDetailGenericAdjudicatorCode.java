@@ -52,7 +52,7 @@ public enum ActInvoiceDetailGenericAdjudicatorCode {
      * Exact-name lookup. Anything outside the three names throws IllegalArgumentException, and
      * null throws NullPointerException.
      */
-    public ActInvoiceDetailGenericAdjudicatorCode fromValue(String v) {
+    public static ActInvoiceDetailGenericAdjudicatorCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -51,7 +51,7 @@ public enum ActInvoiceDetailGenericModifierCode {
      * Case-sensitive lookup; "ooo" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public ActInvoiceDetailGenericModifierCode fromValue(String v) {
+    public static ActInvoiceDetailGenericModifierCode fromValue(String v) {
         return valueOf(v);
     }
 

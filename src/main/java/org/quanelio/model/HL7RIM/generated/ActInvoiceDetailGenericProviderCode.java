@@ -124,7 +124,7 @@ public enum ActInvoiceDetailGenericProviderCode {
      * Whole-name, case-sensitive lookup among the thirteen constants. Unknown, padded or
      * lower-case text throws IllegalArgumentException, and null throws NullPointerException.
      */
-    public ActInvoiceDetailGenericProviderCode fromValue(String v) {
+    public static ActInvoiceDetailGenericProviderCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -46,7 +46,7 @@ public enum ActInvoiceDetailTaxCode {
     /**
      * Only "FST", "HST" or "PST" succeed. Other text throws IllegalArgumentException.
      */
-    public ActInvoiceDetailTaxCode fromValue(String v) {
+    public static ActInvoiceDetailTaxCode fromValue(String v) {
         return valueOf(v);
     }
 

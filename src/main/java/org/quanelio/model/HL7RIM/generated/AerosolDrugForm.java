@@ -18,7 +18,7 @@ public enum AerosolDrugForm {
         return name();
     }
 
-    public AerosolDrugForm fromValue(String v) {
+    public static AerosolDrugForm fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum AlgorithmicDecisionObservationMethod {
     /**
      * Matching is exact and case-sensitive; unknown or null text throws, never returns null.
      */
-    public AlgorithmicDecisionObservationMethod fromValue(String v) {
+    public static AlgorithmicDecisionObservationMethod fromValue(String v) {
         return valueOf(v);
     }
 

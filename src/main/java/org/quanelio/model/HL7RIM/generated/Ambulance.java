@@ -15,9 +15,9 @@ public enum Ambulance {
     }
 
     /**
-     * The result depends only on v, never on the constant it is called on.
+     * The result depends only on v.
      */
-    public Ambulance fromValue(String v) {
+    public static Ambulance fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum AmnioticFluidSacRoute {
         return name();
     }
 
-    public AmnioticFluidSacRoute fromValue(String v) {
+    public static AmnioticFluidSacRoute fromValue(String v) {
         return valueOf(v);
     }
 

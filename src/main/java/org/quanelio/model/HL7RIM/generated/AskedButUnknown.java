@@ -15,7 +15,7 @@ public enum AskedButUnknown {
         return name();
     }
 
-    public AskedButUnknown fromValue(String v) {
+    public static AskedButUnknown fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum AuthorizationIssueManagementCode {
         return name();
     }
 
-    public AuthorizationIssueManagementCode fromValue(String v) {
+    public static AuthorizationIssueManagementCode fromValue(String v) {
         return valueOf(v);
     }
 

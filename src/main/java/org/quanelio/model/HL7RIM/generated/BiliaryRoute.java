@@ -15,7 +15,7 @@ public enum BiliaryRoute {
         return name();
     }
 
-    public BiliaryRoute fromValue(String v) {
+    public static BiliaryRoute fromValue(String v) {
         return valueOf(v);
     }
 

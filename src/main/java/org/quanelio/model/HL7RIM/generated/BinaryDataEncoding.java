@@ -30,7 +30,7 @@ public enum BinaryDataEncoding {
         return name();
     }
 
-    public BinaryDataEncoding fromValue(String v) {
+    public static BinaryDataEncoding fromValue(String v) {
         return valueOf(v);
     }
 

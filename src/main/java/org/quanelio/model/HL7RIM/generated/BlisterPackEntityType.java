@@ -16,7 +16,7 @@ public enum BlisterPackEntityType {
         return name();
     }
 
-    public BlisterPackEntityType fromValue(String v) {
+    public static BlisterPackEntityType fromValue(String v) {
         return valueOf(v);
     }
 

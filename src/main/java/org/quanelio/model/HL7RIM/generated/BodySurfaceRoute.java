@@ -19,7 +19,7 @@ public enum BodySurfaceRoute {
     /**
      * Exact, case-sensitive match; lower-case "topical" throws IllegalArgumentException.
      */
-    public BodySurfaceRoute fromValue(String v) {
+    public static BodySurfaceRoute fromValue(String v) {
         return valueOf(v);
     }
 

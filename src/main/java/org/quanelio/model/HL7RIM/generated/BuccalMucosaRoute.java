@@ -14,7 +14,7 @@ public enum BuccalMucosaRoute {
         return name();
     }
 
-    public BuccalMucosaRoute fromValue(String v) {
+    public static BuccalMucosaRoute fromValue(String v) {
         return valueOf(v);
     }
 

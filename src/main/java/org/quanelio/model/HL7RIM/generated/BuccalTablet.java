@@ -15,7 +15,7 @@ public enum BuccalTablet {
     /**
      * An unknown or null v throws instead of returning null, so callers must catch it.
      */
-    public BuccalTablet fromValue(String v) {
+    public static BuccalTablet fromValue(String v) {
         return valueOf(v);
     }
 

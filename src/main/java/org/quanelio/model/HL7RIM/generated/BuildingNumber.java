@@ -16,7 +16,7 @@ public enum BuildingNumber {
         return name();
     }
 
-    public BuildingNumber fromValue(String v) {
+    public static BuildingNumber fromValue(String v) {
         return valueOf(v);
     }
 

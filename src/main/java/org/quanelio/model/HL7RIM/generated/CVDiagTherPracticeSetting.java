@@ -16,7 +16,7 @@ public enum CVDiagTherPracticeSetting {
         return name();
     }
 
-    public CVDiagTherPracticeSetting fromValue(String v) {
+    public static CVDiagTherPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 

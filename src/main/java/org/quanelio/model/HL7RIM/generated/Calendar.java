@@ -15,7 +15,7 @@ public enum Calendar {
         return name();
     }
 
-    public Calendar fromValue(String v) {
+    public static Calendar fromValue(String v) {
         return valueOf(v);
     }
 

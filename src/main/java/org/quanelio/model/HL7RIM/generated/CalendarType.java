@@ -14,7 +14,7 @@ public enum CalendarType {
         return name();
     }
 
-    public CalendarType fromValue(String v) {
+    public static CalendarType fromValue(String v) {
         return valueOf(v);
     }
 

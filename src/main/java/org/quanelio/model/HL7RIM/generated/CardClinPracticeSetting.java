@@ -15,7 +15,7 @@ public enum CardClinPracticeSetting {
         return name();
     }
 
-    public CardClinPracticeSetting fromValue(String v) {
+    public static CardClinPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum CecostomyRoute {
         return name();
     }
 
-    public CecostomyRoute fromValue(String v) {
+    public static CecostomyRoute fromValue(String v) {
         return valueOf(v);
     }
 

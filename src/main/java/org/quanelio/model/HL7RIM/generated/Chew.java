@@ -14,7 +14,7 @@ public enum Chew {
     /**
      * fromValue("Chew") throws; only the upper-case CHEW matches.
      */
-    public Chew fromValue(String v) {
+    public static Chew fromValue(String v) {
         return valueOf(v);
     }
 

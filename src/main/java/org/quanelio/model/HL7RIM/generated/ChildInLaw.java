@@ -17,7 +17,7 @@ public enum ChildInLaw {
      * An unknown or null v throws IllegalArgumentException or NullPointerException rather than
      * returning null.
      */
-    public ChildInLaw fromValue(String v) {
+    public static ChildInLaw fromValue(String v) {
         return valueOf(v);
     }
 

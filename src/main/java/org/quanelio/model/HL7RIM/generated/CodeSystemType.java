@@ -13,7 +13,7 @@ public enum CodeSystemType {
         return name();
     }
 
-    public CodeSystemType fromValue(String v) {
+    public static CodeSystemType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -16,7 +16,7 @@ public enum CommunicationFunctionType {
         return name();
     }
 
-    public CommunicationFunctionType fromValue(String v) {
+    public static CommunicationFunctionType fromValue(String v) {
         return valueOf(v);
     }
 

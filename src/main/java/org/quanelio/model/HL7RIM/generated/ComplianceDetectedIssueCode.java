@@ -17,7 +17,7 @@ public enum ComplianceDetectedIssueCode {
     /**
      * Case-sensitive lookup; unknown text throws, so no fallback constant is ever returned.
      */
-    public ComplianceDetectedIssueCode fromValue(String v) {
+    public static ComplianceDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -17,7 +17,7 @@ public enum CompressionAlgorithm {
         return name();
     }
 
-    public CompressionAlgorithm fromValue(String v) {
+    public static CompressionAlgorithm fromValue(String v) {
         return valueOf(v);
     }
 

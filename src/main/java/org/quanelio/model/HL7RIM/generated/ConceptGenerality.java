@@ -16,7 +16,7 @@ public enum ConceptGenerality {
         return name();
     }
 
-    public ConceptGenerality fromValue(String v) {
+    public static ConceptGenerality fromValue(String v) {
         return valueOf(v);
     }
 

@@ -18,7 +18,7 @@ public enum ConceptStatus {
         return name();
     }
 
-    public ConceptStatus fromValue(String v) {
+    public static ConceptStatus fromValue(String v) {
         return valueOf(v);
     }
 

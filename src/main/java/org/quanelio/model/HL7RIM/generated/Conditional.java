@@ -15,7 +15,7 @@ public enum Conditional {
     /**
      * Exact match only; null or unknown text throws instead of yielding null.
      */
-    public Conditional fromValue(String v) {
+    public static Conditional fromValue(String v) {
         return valueOf(v);
     }
 

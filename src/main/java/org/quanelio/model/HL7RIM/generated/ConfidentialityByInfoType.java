@@ -17,7 +17,7 @@ public enum ConfidentialityByInfoType {
         return name();
     }
 
-    public ConfidentialityByInfoType fromValue(String v) {
+    public static ConfidentialityByInfoType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -16,7 +16,7 @@ public enum ConfidentialityModifiers {
         return name();
     }
 
-    public ConfidentialityModifiers fromValue(String v) {
+    public static ConfidentialityModifiers fromValue(String v) {
         return valueOf(v);
     }
 

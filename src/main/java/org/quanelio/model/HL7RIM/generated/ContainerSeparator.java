@@ -15,7 +15,7 @@ public enum ContainerSeparator {
         return name();
     }
 
-    public ContainerSeparator fromValue(String v) {
+    public static ContainerSeparator fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum ContextControlAdditive {
         return name();
     }
 
-    public ContextControlAdditive fromValue(String v) {
+    public static ContextControlAdditive fromValue(String v) {
         return valueOf(v);
     }
 

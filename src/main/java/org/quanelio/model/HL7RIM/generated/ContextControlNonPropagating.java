@@ -16,7 +16,7 @@ public enum ContextControlNonPropagating {
         return name();
     }
 
-    public ContextControlNonPropagating fromValue(String v) {
+    public static ContextControlNonPropagating fromValue(String v) {
         return valueOf(v);
     }
 

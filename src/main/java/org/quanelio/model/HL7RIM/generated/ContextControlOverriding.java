@@ -15,7 +15,7 @@ public enum ContextControlOverriding {
         return name();
     }
 
-    public ContextControlOverriding fromValue(String v) {
+    public static ContextControlOverriding fromValue(String v) {
         return valueOf(v);
     }
 

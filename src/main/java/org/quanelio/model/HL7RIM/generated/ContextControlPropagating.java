@@ -15,7 +15,7 @@ public enum ContextControlPropagating {
     /**
      * Throws on null or unknown text; it never maps to a default constant.
      */
-    public ContextControlPropagating fromValue(String v) {
+    public static ContextControlPropagating fromValue(String v) {
         return valueOf(v);
     }
 

@@ -18,7 +18,7 @@ public enum CreditCard {
         return name();
     }
 
-    public CreditCard fromValue(String v) {
+    public static CreditCard fromValue(String v) {
         return valueOf(v);
     }
 

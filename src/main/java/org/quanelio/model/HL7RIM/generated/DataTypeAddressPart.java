@@ -14,7 +14,7 @@ public enum DataTypeAddressPart {
         return name();
     }
 
-    public DataTypeAddressPart fromValue(String v) {
+    public static DataTypeAddressPart fromValue(String v) {
         return valueOf(v);
     }
 

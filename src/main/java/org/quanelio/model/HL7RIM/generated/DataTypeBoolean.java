@@ -14,7 +14,7 @@ public enum DataTypeBoolean {
         return name();
     }
 
-    public DataTypeBoolean fromValue(String v) {
+    public static DataTypeBoolean fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum DataTypeCodedValue {
         return name();
     }
 
-    public DataTypeCodedValue fromValue(String v) {
+    public static DataTypeCodedValue fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum DataTypeCodedWithEquivalents {
         return name();
     }
 
-    public DataTypeCodedWithEquivalents fromValue(String v) {
+    public static DataTypeCodedWithEquivalents fromValue(String v) {
         return valueOf(v);
     }
 

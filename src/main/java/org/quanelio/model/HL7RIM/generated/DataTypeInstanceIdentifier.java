@@ -14,7 +14,7 @@ public enum DataTypeInstanceIdentifier {
         return name();
     }
 
-    public DataTypeInstanceIdentifier fromValue(String v) {
+    public static DataTypeInstanceIdentifier fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum DataTypeIntegerNumber {
     /**
      * This is the only constant; fromValue("int") throws because matching is case-sensitive.
      */
-    public DataTypeIntegerNumber fromValue(String v) {
+    public static DataTypeIntegerNumber fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum DataTypeMonetaryAmount {
         return name();
     }
 
-    public DataTypeMonetaryAmount fromValue(String v) {
+    public static DataTypeMonetaryAmount fromValue(String v) {
         return valueOf(v);
     }
 

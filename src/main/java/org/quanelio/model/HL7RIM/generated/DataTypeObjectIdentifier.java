@@ -14,7 +14,7 @@ public enum DataTypeObjectIdentifier {
     /**
      * Null or any text other than OID throws instead of returning null.
      */
-    public DataTypeObjectIdentifier fromValue(String v) {
+    public static DataTypeObjectIdentifier fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum DataTypeOrganizationName {
         return name();
     }
 
-    public DataTypeOrganizationName fromValue(String v) {
+    public static DataTypeOrganizationName fromValue(String v) {
         return valueOf(v);
     }
 

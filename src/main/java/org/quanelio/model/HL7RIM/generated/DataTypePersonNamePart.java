@@ -17,7 +17,7 @@ public enum DataTypePersonNamePart {
         return name();
     }
 
-    public DataTypePersonNamePart fromValue(String v) {
+    public static DataTypePersonNamePart fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -17,7 +17,7 @@ public enum DataTypePersonNameType {
         return name();
     }
 
-    public DataTypePersonNameType fromValue(String v) {
+    public static DataTypePersonNameType fromValue(String v) {
         return valueOf(v);
     }
 }

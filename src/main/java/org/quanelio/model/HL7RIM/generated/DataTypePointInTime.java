@@ -17,7 +17,7 @@ public enum DataTypePointInTime {
         return name();
     }
 
-    public DataTypePointInTime fromValue(String v) {
+    public static DataTypePointInTime fromValue(String v) {
         return valueOf(v);
     }
 }

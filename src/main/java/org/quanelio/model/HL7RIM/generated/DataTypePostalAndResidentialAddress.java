@@ -17,7 +17,7 @@ public enum DataTypePostalAndResidentialAddress {
         return name();
     }
 
-    public DataTypePostalAndResidentialAddress fromValue(String v) {
+    public static DataTypePostalAndResidentialAddress fromValue(String v) {
         return valueOf(v);
     }
 }

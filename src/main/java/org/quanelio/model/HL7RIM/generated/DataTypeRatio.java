@@ -17,7 +17,7 @@ public enum DataTypeRatio {
         return name();
     }
 
-    public DataTypeRatio fromValue(String v) {
+    public static DataTypeRatio fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -17,7 +17,7 @@ public enum DataTypeTelecommunicationAddress {
         return name();
     }
 
-    public DataTypeTelecommunicationAddress fromValue(String v) {
+    public static DataTypeTelecommunicationAddress fromValue(String v) {
         return valueOf(v);
     }
 }

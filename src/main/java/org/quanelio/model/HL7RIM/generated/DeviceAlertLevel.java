@@ -20,7 +20,7 @@ public enum DeviceAlertLevel {
         return name();
     }
 
-    public DeviceAlertLevel fromValue(String v) {
+    public static DeviceAlertLevel fromValue(String v) {
         return valueOf(v);
     }
 }

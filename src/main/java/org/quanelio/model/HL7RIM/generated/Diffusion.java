@@ -19,7 +19,7 @@ public enum Diffusion {
         return name();
     }
 
-    public Diffusion fromValue(String v) {
+    public static Diffusion fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -18,7 +18,7 @@ public enum Dissolve {
         return name();
     }
 
-    public Dissolve fromValue(String v) {
+    public static Dissolve fromValue(String v) {
         return valueOf(v);
     }
 }

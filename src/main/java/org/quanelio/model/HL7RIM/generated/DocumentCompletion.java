@@ -23,7 +23,7 @@ public enum DocumentCompletion {
         return name();
     }
 
-    public DocumentCompletion fromValue(String v) {
+    public static DocumentCompletion fromValue(String v) {
         return valueOf(v);
     }
 }

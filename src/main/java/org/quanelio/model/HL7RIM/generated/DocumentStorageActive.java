@@ -18,7 +18,7 @@ public enum DocumentStorageActive {
         return name();
     }
 
-    public DocumentStorageActive fromValue(String v) {
+    public static DocumentStorageActive fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -18,7 +18,7 @@ public enum DoseDurationHighDetectedIssueCode {
         return name();
     }
 
-    public DoseDurationHighDetectedIssueCode fromValue(String v) {
+    public static DoseDurationHighDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 }

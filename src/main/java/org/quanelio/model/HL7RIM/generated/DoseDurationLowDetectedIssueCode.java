@@ -18,7 +18,7 @@ public enum DoseDurationLowDetectedIssueCode {
         return name();
     }
 
-    public DoseDurationLowDetectedIssueCode fromValue(String v) {
+    public static DoseDurationLowDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 }

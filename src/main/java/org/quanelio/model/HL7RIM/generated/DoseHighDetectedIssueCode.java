@@ -21,7 +21,7 @@ public enum DoseHighDetectedIssueCode {
         return name();
     }
 
-    public DoseHighDetectedIssueCode fromValue(String v) {
+    public static DoseHighDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -18,7 +18,7 @@ public enum DoseIntervalDetectedIssueCode {
         return name();
     }
 
-    public DoseIntervalDetectedIssueCode fromValue(String v) {
+    public static DoseIntervalDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 }

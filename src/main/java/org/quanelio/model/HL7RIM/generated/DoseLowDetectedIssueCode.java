@@ -21,7 +21,7 @@ public enum DoseLowDetectedIssueCode {
         return name();
     }
 
-    public DoseLowDetectedIssueCode fromValue(String v) {
+    public static DoseLowDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 }

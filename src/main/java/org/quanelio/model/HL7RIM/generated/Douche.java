@@ -17,7 +17,7 @@ public enum Douche {
         return name();
     }
 
-    public Douche fromValue(String v) {
+    public static Douche fromValue(String v) {
         return valueOf(v);
     }
 }

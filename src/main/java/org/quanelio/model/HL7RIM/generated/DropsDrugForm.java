@@ -21,7 +21,7 @@ public enum DropsDrugForm {
         return name();
     }
 
-    public DropsDrugForm fromValue(String v) {
+    public static DropsDrugForm fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -30,7 +30,7 @@ public enum ECGObservationSeriesType {
         return name();
     }
 
-    public ECGObservationSeriesType fromValue(String v) {
+    public static ECGObservationSeriesType fromValue(String v) {
         return valueOf(v);
     }
 }

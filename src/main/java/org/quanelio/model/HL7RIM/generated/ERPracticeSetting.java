@@ -18,7 +18,7 @@ public enum ERPracticeSetting {
         return name();
     }
 
-    public ERPracticeSetting fromValue(String v) {
+    public static ERPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 }

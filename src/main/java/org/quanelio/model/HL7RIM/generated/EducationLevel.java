@@ -68,7 +68,7 @@ public enum EducationLevel {
         return name();
     }
 
-    public EducationLevel fromValue(String v) {
+    public static EducationLevel fromValue(String v) {
         return valueOf(v);
     }
 }

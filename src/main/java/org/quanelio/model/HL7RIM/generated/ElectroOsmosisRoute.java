@@ -23,7 +23,7 @@ public enum ElectroOsmosisRoute {
         return name();
     }
 
-    public ElectroOsmosisRoute fromValue(String v) {
+    public static ElectroOsmosisRoute fromValue(String v) {
         return valueOf(v);
     }
 }

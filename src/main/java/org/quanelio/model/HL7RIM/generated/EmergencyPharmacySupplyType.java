@@ -18,7 +18,7 @@ public enum EmergencyPharmacySupplyType {
         return name();
     }
 
-    public EmergencyPharmacySupplyType fromValue(String v) {
+    public static EmergencyPharmacySupplyType fromValue(String v) {
         return valueOf(v);
     }
 }

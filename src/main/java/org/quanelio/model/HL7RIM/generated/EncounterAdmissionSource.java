@@ -25,7 +25,7 @@ public enum EncounterAdmissionSource {
         return name();
     }
 
-    public EncounterAdmissionSource fromValue(String v) {
+    public static EncounterAdmissionSource fromValue(String v) {
         return valueOf(v);
     }
 }

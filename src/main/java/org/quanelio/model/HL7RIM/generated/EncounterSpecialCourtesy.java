@@ -58,7 +58,7 @@ public enum EncounterSpecialCourtesy {
      * Throws IllegalArgumentException for an unknown or wrongly cased name and
      * NullPointerException for null.
      */
-    public EncounterSpecialCourtesy fromValue(String v) {
+    public static EncounterSpecialCourtesy fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -19,7 +19,7 @@ public enum EndocervicalRoute {
         return name();
     }
 
-    public EndocervicalRoute fromValue(String v) {
+    public static EndocervicalRoute fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -18,7 +18,7 @@ public enum EndocrinologyClinic {
         return name();
     }
 
-    public EndocrinologyClinic fromValue(String v) {
+    public static EndocrinologyClinic fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -18,7 +18,7 @@ public enum Enema {
         return name();
     }
 
-    public Enema fromValue(String v) {
+    public static Enema fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -27,7 +27,7 @@ public enum EnteralRoute {
         return name();
     }
 
-    public EnteralRoute fromValue(String v) {
+    public static EnteralRoute fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -28,7 +28,7 @@ public enum EntericCoatedCapsule {
         return name();
     }
 
-    public EntericCoatedCapsule fromValue(String v) {
+    public static EntericCoatedCapsule fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -28,7 +28,7 @@ public enum EntericCoatedTablet {
         return name();
     }
 
-    public EntericCoatedTablet fromValue(String v) {
+    public static EntericCoatedTablet fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -18,7 +18,7 @@ public enum EntityClassContainer {
         return name();
     }
 
-    public EntityClassContainer fromValue(String v) {
+    public static EntityClassContainer fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -19,7 +19,7 @@ public enum EntityClassDevice {
         return name();
     }
 
-    public EntityClassDevice fromValue(String v) {
+    public static EntityClassDevice fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -20,7 +20,7 @@ public enum EntityClassNonPersonLivingSubject {
         return name();
     }
 
-    public EntityClassNonPersonLivingSubject fromValue(String v) {
+    public static EntityClassNonPersonLivingSubject fromValue(String v) {
         return valueOf(v);
     }
 }

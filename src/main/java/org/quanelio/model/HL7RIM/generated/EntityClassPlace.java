@@ -21,7 +21,7 @@ public enum EntityClassPlace {
         return name();
     }
 
-    public EntityClassPlace fromValue(String v) {
+    public static EntityClassPlace fromValue(String v) {
         return valueOf(v);
     }
 }

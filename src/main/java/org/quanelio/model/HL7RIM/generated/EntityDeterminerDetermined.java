@@ -32,10 +32,10 @@ public enum EntityDeterminerDetermined {
     }
 
     /**
-     * An instance method, so callers need an existing constant to reach it; unknown names throw
+     * Static, so callers need no existing constant to reach it; unknown names throw
      * IllegalArgumentException.
      */
-    public EntityDeterminerDetermined fromValue(String v) {
+    public static EntityDeterminerDetermined fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -19,7 +19,7 @@ public enum EntityNameSearchUse {
         return name();
     }
 
-    public EntityNameSearchUse fromValue(String v) {
+    public static EntityNameSearchUse fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -38,7 +38,7 @@ public enum EpiduralRoute {
         return name();
     }
 
-    public EpiduralRoute fromValue(String v) {
+    public static EpiduralRoute fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -20,7 +20,7 @@ public enum EquipmentAlertLevel {
         return name();
     }
 
-    public EquipmentAlertLevel fromValue(String v) {
+    public static EquipmentAlertLevel fromValue(String v) {
         return valueOf(v);
     }
 }

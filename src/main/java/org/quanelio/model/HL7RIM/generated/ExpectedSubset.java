@@ -58,7 +58,7 @@ public enum ExpectedSubset {
      * Case-sensitive: "NEXT" returns NEXT, "next" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public ExpectedSubset fromValue(String v) {
+    public static ExpectedSubset fromValue(String v) {
         return valueOf(v);
     }
 }

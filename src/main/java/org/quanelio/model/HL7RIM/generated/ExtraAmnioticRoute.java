@@ -23,7 +23,7 @@ public enum ExtraAmnioticRoute {
         return name();
     }
 
-    public ExtraAmnioticRoute fromValue(String v) {
+    public static ExtraAmnioticRoute fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -28,7 +28,7 @@ public enum ExtracorporealCirculationRoute {
         return name();
     }
 
-    public ExtracorporealCirculationRoute fromValue(String v) {
+    public static ExtracorporealCirculationRoute fromValue(String v) {
         return valueOf(v);
     }
 }

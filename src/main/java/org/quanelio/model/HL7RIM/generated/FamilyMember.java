@@ -19,7 +19,7 @@ public enum FamilyMember {
         return name();
     }
 
-    public FamilyMember fromValue(String v) {
+    public static FamilyMember fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -22,7 +22,7 @@ public enum FirstFillPharmacySupplyType {
         return name();
     }
 
-    public FirstFillPharmacySupplyType fromValue(String v) {
+    public static FirstFillPharmacySupplyType fromValue(String v) {
         return valueOf(v);
     }
 }

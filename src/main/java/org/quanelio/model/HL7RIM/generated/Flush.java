@@ -44,7 +44,7 @@ public enum Flush {
      * The match is exact and case-sensitive: "ivflush" throws IllegalArgumentException, and null
      * throws NullPointerException.
      */
-    public Flush fromValue(String v) {
+    public static Flush fromValue(String v) {
         return valueOf(v);
     }
 

@@ -55,11 +55,11 @@ public enum FosterChild {
     }
 
     /**
-     * Declared on the instance, so it is called through an existing constant, e.g.
-     * CHLDFOST.fromValue("DAUFOST") returns DAUFOST. Unknown or lower-case codes throw
+     * Declared static, so it is called through the type, e.g.
+     * FosterChild.fromValue("DAUFOST") returns DAUFOST. Unknown or lower-case codes throw
      * IllegalArgumentException.
      */
-    public FosterChild fromValue(String v) {
+    public static FosterChild fromValue(String v) {
         return valueOf(v);
     }
 

@@ -58,7 +58,7 @@ public enum GIClinicPracticeSetting {
      * Any code other than "GI" or "PEDGI" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public GIClinicPracticeSetting fromValue(String v) {
+    public static GIClinicPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 

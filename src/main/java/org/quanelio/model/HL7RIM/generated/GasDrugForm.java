@@ -40,7 +40,7 @@ public enum GasDrugForm {
      * Only "GASINHL" resolves. Other strings throw IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public GasDrugForm fromValue(String v) {
+    public static GasDrugForm fromValue(String v) {
         return valueOf(v);
     }
 

@@ -65,7 +65,7 @@ public enum GastricRoute {
      * An exact, case-sensitive lookup by name through Enum.valueOf. "ngt" or an unlisted route
      * throws IllegalArgumentException, and null throws NullPointerException.
      */
-    public GastricRoute fromValue(String v) {
+    public static GastricRoute fromValue(String v) {
         return valueOf(v);
     }
 

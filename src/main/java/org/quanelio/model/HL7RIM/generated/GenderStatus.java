@@ -36,7 +36,7 @@ public enum GenderStatus {
     /**
      * Unknown or lower-case codes throw IllegalArgumentException.
      */
-    public GenderStatus fromValue(String v) {
+    public static GenderStatus fromValue(String v) {
         return valueOf(v);
     }
 

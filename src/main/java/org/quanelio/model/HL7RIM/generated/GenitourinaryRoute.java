@@ -38,7 +38,7 @@ public enum GenitourinaryRoute {
     /**
      * Any other string throws IllegalArgumentException, and null throws NullPointerException.
      */
-    public GenitourinaryRoute fromValue(String v) {
+    public static GenitourinaryRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -50,10 +50,10 @@ public enum GrandChild {
     }
 
     /**
-     * Called through any constant and case-sensitive: "grnddau" throws IllegalArgumentException,
+     * Case-sensitive: "grnddau" throws IllegalArgumentException,
      * and null throws NullPointerException.
      */
-    public GrandChild fromValue(String v) {
+    public static GrandChild fromValue(String v) {
         return valueOf(v);
     }
 

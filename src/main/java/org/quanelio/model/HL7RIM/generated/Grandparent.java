@@ -51,10 +51,10 @@ public enum Grandparent {
     }
 
     /**
-     * Called on any constant. Unknown codes throw IllegalArgumentException, and null throws
+     * Unknown codes throw IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public Grandparent fromValue(String v) {
+    public static Grandparent fromValue(String v) {
         return valueOf(v);
     }
 

@@ -53,7 +53,7 @@ public enum GreatGrandparent {
      * Only the three listed codes resolve. Anything else throws IllegalArgumentException, and null
      * throws NullPointerException.
      */
-    public GreatGrandparent fromValue(String v) {
+    public static GreatGrandparent fromValue(String v) {
         return valueOf(v);
     }
 

@@ -47,7 +47,7 @@ public enum HairRoute {
      * An exact-name lookup: "Hair" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public HairRoute fromValue(String v) {
+    public static HairRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -50,10 +50,10 @@ public enum HalfSibling {
     }
 
     /**
-     * Invoked on any constant. An unlisted or lower-case code throws IllegalArgumentException, and
+     * An unlisted or lower-case code throws IllegalArgumentException, and
      * null throws NullPointerException.
      */
-    public HalfSibling fromValue(String v) {
+    public static HalfSibling fromValue(String v) {
         return valueOf(v);
     }
 

@@ -43,7 +43,7 @@ public enum HeightSurfaceAreaAlert {
     /**
      * Unknown codes throw IllegalArgumentException, and null throws NullPointerException.
      */
-    public HeightSurfaceAreaAlert fromValue(String v) {
+    public static HeightSurfaceAreaAlert fromValue(String v) {
         return valueOf(v);
     }
 

@@ -58,7 +58,7 @@ public enum HemClinPracticeSetting {
      * Anything but "HEM" or "PEDHEM" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public HemClinPracticeSetting fromValue(String v) {
+    public static HemClinPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 

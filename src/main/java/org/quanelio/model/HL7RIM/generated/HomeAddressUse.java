@@ -51,10 +51,10 @@ public enum HomeAddressUse {
     }
 
     /**
-     * Called through any constant and case-sensitive: "hp" throws IllegalArgumentException, and
+     * Case-sensitive: "hp" throws IllegalArgumentException, and
      * null throws NullPointerException.
      */
-    public HomeAddressUse fromValue(String v) {
+    public static HomeAddressUse fromValue(String v) {
         return valueOf(v);
     }
 

@@ -58,7 +58,7 @@ public enum IDClinPracticeSetting {
      * Any code but "INFD" or "PEDID" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public IDClinPracticeSetting fromValue(String v) {
+    public static IDClinPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 

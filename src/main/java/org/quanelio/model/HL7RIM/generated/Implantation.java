@@ -57,10 +57,10 @@ public enum Implantation {
     }
 
     /**
-     * Called on any constant. The lookup is exact and case-sensitive, so "sqimplnt" or an unlisted
+     * The lookup is exact and case-sensitive, so "sqimplnt" or an unlisted
      * code throws IllegalArgumentException, and null throws NullPointerException.
      */
-    public Implantation fromValue(String v) {
+    public static Implantation fromValue(String v) {
         return valueOf(v);
     }
 

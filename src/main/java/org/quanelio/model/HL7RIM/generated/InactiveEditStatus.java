@@ -33,7 +33,7 @@ public enum InactiveEditStatus {
     /**
      * Any string other than "I" throws IllegalArgumentException.
      */
-    public InactiveEditStatus fromValue(String v) {
+    public static InactiveEditStatus fromValue(String v) {
         return valueOf(v);
     }
 

@@ -61,11 +61,11 @@ public enum IncidentalServiceDeliveryLocationRoleType {
     }
 
     /**
-     * Declared on the instance, so a caller needs a constant first, e.g. WORK.fromValue("COMM")
+     * Declared static, so a caller needs no constant first, e.g. fromValue("COMM")
      * returns COMM. The match is case-sensitive: "work" throws IllegalArgumentException, and null
      * throws NullPointerException.
      */
-    public IncidentalServiceDeliveryLocationRoleType fromValue(String v) {
+    public static IncidentalServiceDeliveryLocationRoleType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -50,10 +50,10 @@ public enum InclusionNotRequired {
     }
 
     /**
-     * Called through any constant with a case-sensitive lookup. Unknown codes throw
+     * A case-sensitive lookup. Unknown codes throw
      * IllegalArgumentException, and null throws NullPointerException.
      */
-    public InclusionNotRequired fromValue(String v) {
+    public static InclusionNotRequired fromValue(String v) {
         return valueOf(v);
     }
 

@@ -70,7 +70,7 @@ public enum IndividualPackageEntityType {
      * Only AMP, MINIM, NEBAMP and OVUL resolve. A label such as "Ampoule" throws
      * IllegalArgumentException, and null throws NullPointerException.
      */
-    public IndividualPackageEntityType fromValue(String v) {
+    public static IndividualPackageEntityType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -67,7 +67,7 @@ public enum InhalerMedicalDevice {
      * Only the four codes resolve, matched exactly. Names from the class comment such as
      * "Turbohaler" throw IllegalArgumentException, and null throws NullPointerException.
      */
-    public InhalerMedicalDevice fromValue(String v) {
+    public static InhalerMedicalDevice fromValue(String v) {
         return valueOf(v);
     }
 

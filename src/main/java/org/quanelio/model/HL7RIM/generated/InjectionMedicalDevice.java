@@ -58,7 +58,7 @@ public enum InjectionMedicalDevice {
      * Exact match only: "syr" or "Syringe" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public InjectionMedicalDevice fromValue(String v) {
+    public static InjectionMedicalDevice fromValue(String v) {
         return valueOf(v);
     }
 

@@ -41,7 +41,7 @@ public enum Institution {
     /**
      * Other letters, or lower case, throw IllegalArgumentException.
      */
-    public Institution fromValue(String v) {
+    public static Institution fromValue(String v) {
         return valueOf(v);
     }
 

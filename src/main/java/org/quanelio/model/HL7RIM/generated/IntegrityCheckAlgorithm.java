@@ -45,7 +45,7 @@ public enum IntegrityCheckAlgorithm {
     /**
      * Unknown text throws IllegalArgumentException, as valueOf does in the other enums.
      */
-    public IntegrityCheckAlgorithm fromValue(String v) {
+    public static IntegrityCheckAlgorithm fromValue(String v) {
         for (IntegrityCheckAlgorithm c: IntegrityCheckAlgorithm.values()) {
             if (c.value.equals(v)) {
                 return c;

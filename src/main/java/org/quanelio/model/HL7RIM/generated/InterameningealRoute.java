@@ -36,10 +36,10 @@ public enum InterameningealRoute {
     }
 
     /**
-     * Called through the single constant. Any other string throws IllegalArgumentException, and
+     * Any other string throws IllegalArgumentException, and
      * null throws NullPointerException.
      */
-    public InterameningealRoute fromValue(String v) {
+    public static InterameningealRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum InterstitialRoute {
     /**
      * Other strings throw IllegalArgumentException, and null throws NullPointerException.
      */
-    public InterstitialRoute fromValue(String v) {
+    public static InterstitialRoute fromValue(String v) {
         return valueOf(v);
     }
 

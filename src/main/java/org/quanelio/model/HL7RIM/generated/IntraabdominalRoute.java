@@ -39,7 +39,7 @@ public enum IntraabdominalRoute {
      * Only "IABDINJ" resolves, case-sensitively. Others throw IllegalArgumentException, and null
      * throws NullPointerException.
      */
-    public IntraabdominalRoute fromValue(String v) {
+    public static IntraabdominalRoute fromValue(String v) {
         return valueOf(v);
     }
 

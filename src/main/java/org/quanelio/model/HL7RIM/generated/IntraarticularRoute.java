@@ -40,7 +40,7 @@ public enum IntraarticularRoute {
      * Exact match only: "iartinj" throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public IntraarticularRoute fromValue(String v) {
+    public static IntraarticularRoute fromValue(String v) {
         return valueOf(v);
     }
 

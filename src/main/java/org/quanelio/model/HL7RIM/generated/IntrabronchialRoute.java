@@ -38,7 +38,7 @@ public enum IntrabronchialRoute {
     /**
      * Other strings throw IllegalArgumentException, and null throws NullPointerException.
      */
-    public IntrabronchialRoute fromValue(String v) {
+    public static IntrabronchialRoute fromValue(String v) {
         return valueOf(v);
     }
 

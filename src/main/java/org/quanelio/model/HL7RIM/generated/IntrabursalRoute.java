@@ -39,7 +39,7 @@ public enum IntrabursalRoute {
      * Case-sensitive: any other code throws IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public IntrabursalRoute fromValue(String v) {
+    public static IntrabursalRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -39,7 +39,7 @@ public enum IntracartilaginousRoute {
      * Only an exact "ICARTINJ" resolves. Other strings throw IllegalArgumentException, and null
      * throws NullPointerException.
      */
-    public IntracartilaginousRoute fromValue(String v) {
+    public static IntracartilaginousRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -36,10 +36,10 @@ public enum IntracaudalRoute {
     }
 
     /**
-     * Called through the single constant. Unknown codes throw IllegalArgumentException, and null
+     * Unknown codes throw IllegalArgumentException, and null
      * throws NullPointerException.
      */
-    public IntracaudalRoute fromValue(String v) {
+    public static IntracaudalRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -39,7 +39,7 @@ public enum IntracavernosalRoute {
      * Other strings, including "ICAVITINJ", throw IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public IntracavernosalRoute fromValue(String v) {
+    public static IntracavernosalRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -40,7 +40,7 @@ public enum IntracavitaryRoute {
      * Exact match only: "ICAVINJ" belongs to another enum and throws IllegalArgumentException
      * here, and null throws NullPointerException.
      */
-    public IntracavitaryRoute fromValue(String v) {
+    public static IntracavitaryRoute fromValue(String v) {
         return valueOf(v);
     }
 

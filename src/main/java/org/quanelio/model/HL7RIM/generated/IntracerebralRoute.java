@@ -38,7 +38,7 @@ public enum IntracerebralRoute {
     /**
      * Any other string throws IllegalArgumentException, and null throws NullPointerException.
      */
-    public IntracerebralRoute fromValue(String v) {
+    public static IntracerebralRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -82,7 +82,7 @@ public enum ObservationAllergyType {
      * unlisted code throws IllegalArgumentException and null throws NullPointerException. DALG
      * here is a different constant from DALG in ObservationDrugIntoleranceType.
      */
-    public ObservationAllergyType fromValue(String v) {
+    public static ObservationAllergyType fromValue(String v) {
         return valueOf(v);
     }
 

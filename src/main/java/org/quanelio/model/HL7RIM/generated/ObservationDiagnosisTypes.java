@@ -93,7 +93,7 @@ public enum ObservationDiagnosisTypes {
      * Only the exact five names ADMDX, DISDX, DX, INTDX and NOI resolve. "dx", or "NOI " with a
      * trailing space, throws IllegalArgumentException, and null throws NullPointerException.
      */
-    public ObservationDiagnosisTypes fromValue(String v) {
+    public static ObservationDiagnosisTypes fromValue(String v) {
         return valueOf(v);
     }
 

@@ -69,7 +69,7 @@ public enum ObservationDrugIntoleranceType {
      * moving a code between types goes through the string, for example
      * ObservationNonAllergyIntoleranceType.valueOf(DNAINT.value()).
      */
-    public ObservationDrugIntoleranceType fromValue(String v) {
+    public static ObservationDrugIntoleranceType fromValue(String v) {
         return valueOf(v);
     }
 

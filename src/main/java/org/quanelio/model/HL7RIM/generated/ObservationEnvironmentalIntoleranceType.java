@@ -68,7 +68,7 @@ public enum ObservationEnvironmentalIntoleranceType {
      * null throws NullPointerException. EALG also exists in ObservationAllergyType and ENAINT in
      * ObservationNonAllergyIntoleranceType, as separate constants that share only their names.
      */
-    public ObservationEnvironmentalIntoleranceType fromValue(String v) {
+    public static ObservationEnvironmentalIntoleranceType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -70,7 +70,7 @@ public enum ObservationInterpretationChange {
      * The lookup is case-sensitive, so "d" throws IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public ObservationInterpretationChange fromValue(String v) {
+    public static ObservationInterpretationChange fromValue(String v) {
         return valueOf(v);
     }
 

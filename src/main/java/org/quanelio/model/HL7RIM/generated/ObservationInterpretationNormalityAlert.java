@@ -61,7 +61,7 @@ public enum ObservationInterpretationNormalityAlert {
      * LL shares its literal with ObservationInterpretationNormalityLow.LL. Unknown or lowercase
      * input throws IllegalArgumentException.
      */
-    public ObservationInterpretationNormalityAlert fromValue(String v) {
+    public static ObservationInterpretationNormalityAlert fromValue(String v) {
         return valueOf(v);
     }
 

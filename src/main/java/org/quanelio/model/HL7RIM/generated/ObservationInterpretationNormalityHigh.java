@@ -50,7 +50,7 @@ public enum ObservationInterpretationNormalityHigh {
     /**
      * "H" and "HH" are the only accepted inputs; "HHH" or "h" throws IllegalArgumentException.
      */
-    public ObservationInterpretationNormalityHigh fromValue(String v) {
+    public static ObservationInterpretationNormalityHigh fromValue(String v) {
         return valueOf(v);
     }
 

@@ -50,7 +50,7 @@ public enum ObservationInterpretationNormalityLow {
     /**
      * "L" and "LL" are the only accepted inputs; "LLL" or "l" throws IllegalArgumentException.
      */
-    public ObservationInterpretationNormalityLow fromValue(String v) {
+    public static ObservationInterpretationNormalityLow fromValue(String v) {
         return valueOf(v);
     }
 

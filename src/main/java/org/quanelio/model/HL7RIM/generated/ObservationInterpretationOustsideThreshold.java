@@ -60,7 +60,7 @@ public enum ObservationInterpretationOustsideThreshold {
      * Only "EX", "HX" and "LX" resolve. "H" from ObservationInterpretationNormalityHigh does not,
      * and throws IllegalArgumentException.
      */
-    public ObservationInterpretationOustsideThreshold fromValue(String v) {
+    public static ObservationInterpretationOustsideThreshold fromValue(String v) {
         return valueOf(v);
     }
 

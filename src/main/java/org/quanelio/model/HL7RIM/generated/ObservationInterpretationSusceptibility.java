@@ -79,7 +79,7 @@ public enum ObservationInterpretationSusceptibility {
      * Matching is whole-string, so "V" does not resolve to VS. Unknown text throws
      * IllegalArgumentException and null throws NullPointerException.
      */
-    public ObservationInterpretationSusceptibility fromValue(String v) {
+    public static ObservationInterpretationSusceptibility fromValue(String v) {
         return valueOf(v);
     }
 

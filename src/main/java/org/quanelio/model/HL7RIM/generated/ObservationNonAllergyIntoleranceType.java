@@ -70,7 +70,7 @@ public enum ObservationNonAllergyIntoleranceType {
      * This is an exact-name lookup. "FNAINT" resolves, but "FINT" is not a constant here and
      * throws IllegalArgumentException.
      */
-    public ObservationNonAllergyIntoleranceType fromValue(String v) {
+    public static ObservationNonAllergyIntoleranceType fromValue(String v) {
         return valueOf(v);
     }
 

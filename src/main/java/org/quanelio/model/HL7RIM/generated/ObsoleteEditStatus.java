@@ -14,7 +14,7 @@ public enum ObsoleteEditStatus {
         return name();
     }
 
-    public ObsoleteEditStatus fromValue(String v) {
+    public static ObsoleteEditStatus fromValue(String v) {
         return valueOf(v);
     }
 

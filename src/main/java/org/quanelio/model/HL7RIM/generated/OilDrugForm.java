@@ -15,7 +15,7 @@ public enum OilDrugForm {
         return name();
     }
 
-    public OilDrugForm fromValue(String v) {
+    public static OilDrugForm fromValue(String v) {
         return valueOf(v);
     }
 

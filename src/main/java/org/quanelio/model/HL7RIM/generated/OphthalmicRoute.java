@@ -14,7 +14,7 @@ public enum OphthalmicRoute {
     /**
      * valueOf throws IllegalArgumentException for unknown text and NullPointerException for null.
      */
-    public OphthalmicRoute fromValue(String v) {
+    public static OphthalmicRoute fromValue(String v) {
         return valueOf(v);
     }
 

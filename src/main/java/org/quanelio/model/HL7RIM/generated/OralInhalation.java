@@ -16,7 +16,7 @@ public enum OralInhalation {
         return name();
     }
 
-    public OralInhalation fromValue(String v) {
+    public static OralInhalation fromValue(String v) {
         return valueOf(v);
     }
 

@@ -18,7 +18,7 @@ public enum OralSolution {
     /**
      * Unmatched strings throw IllegalArgumentException; matching is exact and case-sensitive.
      */
-    public OralSolution fromValue(String v) {
+    public static OralSolution fromValue(String v) {
         return valueOf(v);
     }
 

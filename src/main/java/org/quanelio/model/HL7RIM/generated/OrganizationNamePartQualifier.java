@@ -14,7 +14,7 @@ public enum OrganizationNamePartQualifier {
         return name();
     }
 
-    public OrganizationNamePartQualifier fromValue(String v) {
+    public static OrganizationNamePartQualifier fromValue(String v) {
         return valueOf(v);
     }
 

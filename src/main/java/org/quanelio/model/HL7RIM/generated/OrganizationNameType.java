@@ -16,7 +16,7 @@ public enum OrganizationNameType {
         return name();
     }
 
-    public OrganizationNameType fromValue(String v) {
+    public static OrganizationNameType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -18,7 +18,7 @@ public enum OromucosalRoute {
         return name();
     }
 
-    public OromucosalRoute fromValue(String v) {
+    public static OromucosalRoute fromValue(String v) {
         return valueOf(v);
     }
 

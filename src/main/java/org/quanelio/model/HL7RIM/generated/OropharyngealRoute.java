@@ -14,7 +14,7 @@ public enum OropharyngealRoute {
     /**
      * Throws IllegalArgumentException for any string not equal to the constant's name.
      */
-    public OropharyngealRoute fromValue(String v) {
+    public static OropharyngealRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum OrthoClinPracticeSetting {
         return name();
     }
 
-    public OrthoClinPracticeSetting fromValue(String v) {
+    public static OrthoClinPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 

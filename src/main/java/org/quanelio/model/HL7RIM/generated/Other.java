@@ -16,7 +16,7 @@ public enum Other {
     /**
      * Unknown text throws IllegalArgumentException; null throws NullPointerException from valueOf.
      */
-    public Other fromValue(String v) {
+    public static Other fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum OticRoute {
         return name();
     }
 
-    public OticRoute fromValue(String v) {
+    public static OticRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum ParanasalSinusesRoute {
         return name();
     }
 
-    public ParanasalSinusesRoute fromValue(String v) {
+    public static ParanasalSinusesRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -17,7 +17,7 @@ public enum ParentInLaw {
      * valueOf rejects unknown names with IllegalArgumentException and null with
      * NullPointerException.
      */
-    public ParentInLaw fromValue(String v) {
+    public static ParentInLaw fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum ParenteralRoute {
         return name();
     }
 
-    public ParenteralRoute fromValue(String v) {
+    public static ParenteralRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -27,7 +27,7 @@ public enum ParticipationFunction {
         return name();
     }
 
-    public ParticipationFunction fromValue(String v) {
+    public static ParticipationFunction fromValue(String v) {
         return valueOf(v);
     }
 

@@ -20,7 +20,7 @@ public enum ParticipationIndirectTarget {
     /**
      * Lookup is exact and case-sensitive; lowercase input throws IllegalArgumentException.
      */
-    public ParticipationIndirectTarget fromValue(String v) {
+    public static ParticipationIndirectTarget fromValue(String v) {
         return valueOf(v);
     }
 

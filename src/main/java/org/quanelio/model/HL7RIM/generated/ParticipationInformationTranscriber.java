@@ -15,7 +15,7 @@ public enum ParticipationInformationTranscriber {
         return name();
     }
 
-    public ParticipationInformationTranscriber fromValue(String v) {
+    public static ParticipationInformationTranscriber fromValue(String v) {
         return valueOf(v);
     }
 

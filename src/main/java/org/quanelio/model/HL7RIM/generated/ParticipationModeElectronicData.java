@@ -14,7 +14,7 @@ public enum ParticipationModeElectronicData {
     /**
      * Any string other than the sole constant name throws IllegalArgumentException.
      */
-    public ParticipationModeElectronicData fromValue(String v) {
+    public static ParticipationModeElectronicData fromValue(String v) {
         return valueOf(v);
     }
 

@@ -18,7 +18,7 @@ public enum ParticipationModeVerbal {
         return name();
     }
 
-    public ParticipationModeVerbal fromValue(String v) {
+    public static ParticipationModeVerbal fromValue(String v) {
         return valueOf(v);
     }
 

@@ -18,7 +18,7 @@ public enum ParticipationModeWritten {
     /**
      * Unknown text throws IllegalArgumentException; null throws NullPointerException.
      */
-    public ParticipationModeWritten fromValue(String v) {
+    public static ParticipationModeWritten fromValue(String v) {
         return valueOf(v);
     }
 

@@ -17,7 +17,7 @@ public enum ParticipationPhysicalPerformer {
         return name();
     }
 
-    public ParticipationPhysicalPerformer fromValue(String v) {
+    public static ParticipationPhysicalPerformer fromValue(String v) {
         return valueOf(v);
     }
 

@@ -16,7 +16,7 @@ public enum ParticipationTargetDevice {
     /**
      * valueOf fails with IllegalArgumentException for any name outside these three.
      */
-    public ParticipationTargetDevice fromValue(String v) {
+    public static ParticipationTargetDevice fromValue(String v) {
         return valueOf(v);
     }
 

@@ -19,7 +19,7 @@ public enum ParticipationTargetLocation {
         return name();
     }
 
-    public ParticipationTargetLocation fromValue(String v) {
+    public static ParticipationTargetLocation fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum ParticipationTargetSubject {
     /**
      * Accepts only the exact names of these two constants; others throw.
      */
-    public ParticipationTargetSubject fromValue(String v) {
+    public static ParticipationTargetSubject fromValue(String v) {
         return valueOf(v);
     }
 

@@ -16,7 +16,7 @@ public enum ParticipationVerifier {
         return name();
     }
 
-    public ParticipationVerifier fromValue(String v) {
+    public static ParticipationVerifier fromValue(String v) {
         return valueOf(v);
     }
 

@@ -17,7 +17,7 @@ public enum PastSubset {
     /**
      * Case-sensitive lookup; null input throws NullPointerException from valueOf.
      */
-    public PastSubset fromValue(String v) {
+    public static PastSubset fromValue(String v) {
         return valueOf(v);
     }
 

@@ -22,7 +22,7 @@ public enum PatientImportance {
     /**
      * Case-sensitive lookup; unknown codes throw IllegalArgumentException from valueOf.
      */
-    public PatientImportance fromValue(String v) {
+    public static PatientImportance fromValue(String v) {
         return valueOf(v);
     }
 

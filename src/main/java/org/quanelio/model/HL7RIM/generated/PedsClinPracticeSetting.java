@@ -22,7 +22,7 @@ public enum PedsClinPracticeSetting {
         return name();
     }
 
-    public PedsClinPracticeSetting fromValue(String v) {
+    public static PedsClinPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum PedsICUPracticeSetting {
         return name();
     }
 
-    public PedsICUPracticeSetting fromValue(String v) {
+    public static PedsICUPracticeSetting fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum PerianalRoute {
         return name();
     }
 
-    public PerianalRoute fromValue(String v) {
+    public static PerianalRoute fromValue(String v) {
         return valueOf(v);
     }
 

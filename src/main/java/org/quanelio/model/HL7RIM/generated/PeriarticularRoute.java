@@ -14,7 +14,7 @@ public enum PeriarticularRoute {
     /**
      * Only the exact name of the sole constant maps; other text throws.
      */
-    public PeriarticularRoute fromValue(String v) {
+    public static PeriarticularRoute fromValue(String v) {
         return valueOf(v);
     }
 

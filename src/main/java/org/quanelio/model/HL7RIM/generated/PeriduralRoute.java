@@ -14,7 +14,7 @@ public enum PeriduralRoute {
         return name();
     }
 
-    public PeriduralRoute fromValue(String v) {
+    public static PeriduralRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -14,7 +14,7 @@ public enum PerinealRoute {
     /**
      * valueOf throws IllegalArgumentException for unknown text, NullPointerException for null.
      */
-    public PerinealRoute fromValue(String v) {
+    public static PerinealRoute fromValue(String v) {
         return valueOf(v);
     }
 

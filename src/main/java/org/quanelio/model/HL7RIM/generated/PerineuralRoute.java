@@ -14,7 +14,7 @@ public enum PerineuralRoute {
         return name();
     }
 
-    public PerineuralRoute fromValue(String v) {
+    public static PerineuralRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -36,7 +36,7 @@ public enum PeriodontalRoute {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public PeriodontalRoute fromValue(String v) {
+    public static PeriodontalRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -40,7 +40,7 @@ public enum PersonNamePartAffixTypes {
      * Exact, case-sensitive match; any other code throws IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public PersonNamePartAffixTypes fromValue(String v) {
+    public static PersonNamePartAffixTypes fromValue(String v) {
         return valueOf(v);
     }
 

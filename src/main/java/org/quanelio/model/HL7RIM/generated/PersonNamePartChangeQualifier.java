@@ -38,7 +38,7 @@ public enum PersonNamePartChangeQualifier {
      * Exact, case-sensitive match; any other code throws IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public PersonNamePartChangeQualifier fromValue(String v) {
+    public static PersonNamePartChangeQualifier fromValue(String v) {
         return valueOf(v);
     }
 

@@ -34,7 +34,7 @@ public enum PersonNamePartMiscQualifier {
      * Only "CL" is accepted; anything else throws IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public PersonNamePartMiscQualifier fromValue(String v) {
+    public static PersonNamePartMiscQualifier fromValue(String v) {
         return valueOf(v);
     }
 

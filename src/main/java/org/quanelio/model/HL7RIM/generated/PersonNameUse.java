@@ -36,7 +36,7 @@ public enum PersonNameUse {
      * Case-sensitive, so "a" fails; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public PersonNameUse fromValue(String v) {
+    public static PersonNameUse fromValue(String v) {
         return valueOf(v);
     }
 

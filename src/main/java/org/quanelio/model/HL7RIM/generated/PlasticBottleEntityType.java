@@ -36,7 +36,7 @@ public enum PlasticBottleEntityType {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public PlasticBottleEntityType fromValue(String v) {
+    public static PlasticBottleEntityType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum PrescriptionDispenseFilterCode {
      * Exact, case-sensitive match; any other code throws IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public PrescriptionDispenseFilterCode fromValue(String v) {
+    public static PrescriptionDispenseFilterCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -44,7 +44,7 @@ public enum ProbabilityDistributionType {
         return name();
     }
 
-    public ProbabilityDistributionType fromValue(String v) {
+    public static ProbabilityDistributionType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum ProcessingID {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public ProcessingID fromValue(String v) {
+    public static ProcessingID fromValue(String v) {
         return valueOf(v);
     }
 

@@ -40,7 +40,7 @@ public enum ProcessingMode {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public ProcessingMode fromValue(String v) {
+    public static ProcessingMode fromValue(String v) {
         return valueOf(v);
     }
 

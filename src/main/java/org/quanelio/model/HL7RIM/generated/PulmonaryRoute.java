@@ -45,7 +45,7 @@ public enum PulmonaryRoute {
      * Exact, case-sensitive match; "vent" fails. Unknown codes throw IllegalArgumentException,
      * null throws NullPointerException.
      */
-    public PulmonaryRoute fromValue(String v) {
+    public static PulmonaryRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -44,7 +44,7 @@ public enum QualitySpecimenRoleType {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public QualitySpecimenRoleType fromValue(String v) {
+    public static QualitySpecimenRoleType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -36,7 +36,7 @@ public enum QueryPriority {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public QueryPriority fromValue(String v) {
+    public static QueryPriority fromValue(String v) {
         return valueOf(v);
     }
 

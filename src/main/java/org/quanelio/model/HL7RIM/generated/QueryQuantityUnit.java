@@ -40,7 +40,7 @@ public enum QueryQuantityUnit {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public QueryQuantityUnit fromValue(String v) {
+    public static QueryQuantityUnit fromValue(String v) {
         return valueOf(v);
     }
 

@@ -57,7 +57,7 @@ public enum QueryResponse {
      * Exact, case-sensitive match on the code; unknown codes throw IllegalArgumentException and
      * null throws NullPointerException.
      */
-    public QueryResponse fromValue(String v) {
+    public static QueryResponse fromValue(String v) {
         return valueOf(v);
     }
 

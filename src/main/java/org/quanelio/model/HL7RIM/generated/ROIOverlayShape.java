@@ -40,7 +40,7 @@ public enum ROIOverlayShape {
      * Exact, case-sensitive match; "circle" fails with IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public ROIOverlayShape fromValue(String v) {
+    public static ROIOverlayShape fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum ReactionDetectedIssueCode {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public ReactionDetectedIssueCode fromValue(String v) {
+    public static ReactionDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -36,7 +36,7 @@ public enum RectalInstillation {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public RectalInstillation fromValue(String v) {
+    public static RectalInstillation fromValue(String v) {
         return valueOf(v);
     }
 

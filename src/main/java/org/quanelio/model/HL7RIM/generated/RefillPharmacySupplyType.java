@@ -47,7 +47,7 @@ public enum RefillPharmacySupplyType {
      * Exact, case-sensitive match; prefixes like "RFX" fail with IllegalArgumentException, null
      * throws NullPointerException.
      */
-    public RefillPharmacySupplyType fromValue(String v) {
+    public static RefillPharmacySupplyType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -34,7 +34,7 @@ public enum RejectedEditStatus {
      * Only "R" is accepted; anything else throws IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public RejectedEditStatus fromValue(String v) {
+    public static RejectedEditStatus fromValue(String v) {
         return valueOf(v);
     }
 

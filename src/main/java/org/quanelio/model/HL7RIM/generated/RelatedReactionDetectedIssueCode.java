@@ -40,7 +40,7 @@ public enum RelatedReactionDetectedIssueCode {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public RelatedReactionDetectedIssueCode fromValue(String v) {
+    public static RelatedReactionDetectedIssueCode fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum RelationshipConjunction {
      * Case-sensitive, so "and" fails with IllegalArgumentException; null throws
      * NullPointerException.
      */
-    public RelationshipConjunction fromValue(String v) {
+    public static RelationshipConjunction fromValue(String v) {
         return valueOf(v);
     }
 

@@ -36,7 +36,7 @@ public enum ResearchSubjectRoleBasis {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public ResearchSubjectRoleBasis fromValue(String v) {
+    public static ResearchSubjectRoleBasis fromValue(String v) {
         return valueOf(v);
     }
 

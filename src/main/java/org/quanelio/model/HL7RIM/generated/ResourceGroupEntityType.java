@@ -38,7 +38,7 @@ public enum ResourceGroupEntityType {
      * Only "PRAC" is accepted; anything else throws IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public ResourceGroupEntityType fromValue(String v) {
+    public static ResourceGroupEntityType fromValue(String v) {
         return valueOf(v);
     }
 

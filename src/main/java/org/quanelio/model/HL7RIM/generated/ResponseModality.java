@@ -38,7 +38,7 @@ public enum ResponseModality {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public ResponseModality fromValue(String v) {
+    public static ResponseModality fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum ResponseMode {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public ResponseMode fromValue(String v) {
+    public static ResponseMode fromValue(String v) {
         return valueOf(v);
     }
 

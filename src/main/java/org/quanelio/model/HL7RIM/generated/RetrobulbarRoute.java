@@ -33,7 +33,7 @@ public enum RetrobulbarRoute {
     /**
      * Only "RBINJ" is accepted; anything else throws IllegalArgumentException.
      */
-    public RetrobulbarRoute fromValue(String v) {
+    public static RetrobulbarRoute fromValue(String v) {
         return valueOf(v);
     }
 

@@ -36,7 +36,7 @@ public enum Rinse {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public Rinse fromValue(String v) {
+    public static Rinse fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum RoleClassContact {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public RoleClassContact fromValue(String v) {
+    public static RoleClassContact fromValue(String v) {
         return valueOf(v);
     }
 

@@ -36,7 +36,7 @@ public enum RoleClassDistributedMaterial {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public RoleClassDistributedMaterial fromValue(String v) {
+    public static RoleClassDistributedMaterial fromValue(String v) {
         return valueOf(v);
     }
 

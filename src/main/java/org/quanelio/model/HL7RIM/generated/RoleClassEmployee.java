@@ -36,7 +36,7 @@ public enum RoleClassEmployee {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public RoleClassEmployee fromValue(String v) {
+    public static RoleClassEmployee fromValue(String v) {
         return valueOf(v);
     }
 

@@ -43,7 +43,7 @@ public enum RoleClassInactiveIngredient {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public RoleClassInactiveIngredient fromValue(String v) {
+    public static RoleClassInactiveIngredient fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum RoleClassInvestigationSubject {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public RoleClassInvestigationSubject fromValue(String v) {
+    public static RoleClassInvestigationSubject fromValue(String v) {
         return valueOf(v);
     }
 

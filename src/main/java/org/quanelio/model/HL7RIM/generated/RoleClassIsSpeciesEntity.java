@@ -36,7 +36,7 @@ public enum RoleClassIsSpeciesEntity {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public RoleClassIsSpeciesEntity fromValue(String v) {
+    public static RoleClassIsSpeciesEntity fromValue(String v) {
         return valueOf(v);
     }
 

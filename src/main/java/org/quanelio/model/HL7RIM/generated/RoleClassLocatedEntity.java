@@ -36,7 +36,7 @@ public enum RoleClassLocatedEntity {
      * Case-sensitive; unknown codes throw IllegalArgumentException, null throws
      * NullPointerException.
      */
-    public RoleClassLocatedEntity fromValue(String v) {
+    public static RoleClassLocatedEntity fromValue(String v) {
         return valueOf(v);
     }
 

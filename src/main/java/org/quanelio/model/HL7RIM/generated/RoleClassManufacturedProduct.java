@@ -36,7 +36,7 @@ public enum RoleClassManufacturedProduct {
      * Case-sensitive; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public RoleClassManufacturedProduct fromValue(String v) {
+    public static RoleClassManufacturedProduct fromValue(String v) {
         return valueOf(v);
     }
 

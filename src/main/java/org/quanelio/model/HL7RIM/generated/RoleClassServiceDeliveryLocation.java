@@ -38,7 +38,7 @@ public enum RoleClassServiceDeliveryLocation {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public RoleClassServiceDeliveryLocation fromValue(String v) {
+    public static RoleClassServiceDeliveryLocation fromValue(String v) {
         return valueOf(v);
     }
 

@@ -38,7 +38,7 @@ public enum RoleClassSpecimen {
      * Exact, case-sensitive match; unknown codes throw IllegalArgumentException and null throws
      * NullPointerException.
      */
-    public RoleClassSpecimen fromValue(String v) {
+    public static RoleClassSpecimen fromValue(String v) {
         return valueOf(v);
     }
 

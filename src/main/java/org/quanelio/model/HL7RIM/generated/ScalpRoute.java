@@ -31,7 +31,7 @@ public enum ScalpRoute {
 		return name();
 	}
 
-	public ScalpRoute fromValue(String v) {
+	public static ScalpRoute fromValue(String v) {
 		// Only the exact text SCALP matches; anything else throws IllegalArgumentException.
 		return valueOf(v);
 	}

@@ -44,7 +44,7 @@ public enum SchedulingActReason {
 		return name();
 	}
 
-	public SchedulingActReason fromValue(String v) {
+	public static SchedulingActReason fromValue(String v) {
 		// Matching is exact and case-sensitive, and any other text throws
 		// IllegalArgumentException.
 		return valueOf(v);

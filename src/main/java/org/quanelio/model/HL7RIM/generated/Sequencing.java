@@ -35,7 +35,7 @@ public enum Sequencing {
 		return name();
 	}
 
-	public Sequencing fromValue(String v) {
+	public static Sequencing fromValue(String v) {
 		// Text outside A, D and N throws IllegalArgumentException, and null throws
 		// NullPointerException.
 		return valueOf(v);

@@ -36,7 +36,7 @@ public enum SetOperator {
 		return name();
 	}
 
-	public SetOperator fromValue(String v) {
+	public static SetOperator fromValue(String v) {
 		// Unknown text throws IllegalArgumentException, and null throws NullPointerException.
 		return valueOf(v);
 	}

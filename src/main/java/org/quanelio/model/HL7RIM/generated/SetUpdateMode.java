@@ -37,7 +37,7 @@ public enum SetUpdateMode {
 		return name();
 	}
 
-	public SetUpdateMode fromValue(String v) {
+	public static SetUpdateMode fromValue(String v) {
 		// valueOf matches the whole string, so "ESA" never resolves to ESAC, and unknown text
 		// throws IllegalArgumentException.
 		return valueOf(v);

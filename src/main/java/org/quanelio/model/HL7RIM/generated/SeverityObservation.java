@@ -35,7 +35,7 @@ public enum SeverityObservation {
 		return name();
 	}
 
-	public SeverityObservation fromValue(String v) {
+	public static SeverityObservation fromValue(String v) {
 		// Null input throws NullPointerException, and unknown text throws
 		// IllegalArgumentException.
 		return valueOf(v);

@@ -35,7 +35,7 @@ public enum SiblingInLaw {
 		return name();
 	}
 
-	public SiblingInLaw fromValue(String v) {
+	public static SiblingInLaw fromValue(String v) {
 		// Lower-case or padded input does not match and throws IllegalArgumentException.
 		return valueOf(v);
 	}

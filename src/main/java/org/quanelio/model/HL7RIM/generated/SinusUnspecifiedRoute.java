@@ -33,7 +33,7 @@ public enum SinusUnspecifiedRoute {
 		return name();
 	}
 
-	public SinusUnspecifiedRoute fromValue(String v) {
+	public static SinusUnspecifiedRoute fromValue(String v) {
 		// Lookup is exact and case-sensitive, and a miss throws IllegalArgumentException.
 		return valueOf(v);
 	}

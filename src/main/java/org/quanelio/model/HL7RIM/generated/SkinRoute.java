@@ -33,7 +33,7 @@ public enum SkinRoute {
 		return name();
 	}
 
-	public SkinRoute fromValue(String v) {
+	public static SkinRoute fromValue(String v) {
 		// Unknown or differently cased text throws IllegalArgumentException.
 		return valueOf(v);
 	}

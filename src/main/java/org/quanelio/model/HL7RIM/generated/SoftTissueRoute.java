@@ -33,7 +33,7 @@ public enum SoftTissueRoute {
 		return name();
 	}
 
-	public SoftTissueRoute fromValue(String v) {
+	public static SoftTissueRoute fromValue(String v) {
 		// Input must match a name exactly, or IllegalArgumentException is thrown.
 		return valueOf(v);
 	}

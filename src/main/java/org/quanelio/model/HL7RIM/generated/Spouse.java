@@ -35,7 +35,7 @@ public enum Spouse {
 		return name();
 	}
 
-	public Spouse fromValue(String v) {
+	public static Spouse fromValue(String v) {
 		// Null throws NullPointerException, and unmatched text throws IllegalArgumentException.
 		return valueOf(v);
 	}

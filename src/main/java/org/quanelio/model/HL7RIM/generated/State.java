@@ -33,7 +33,7 @@ public enum State {
 		return name();
 	}
 
-	public State fromValue(String v) {
+	public static State fromValue(String v) {
 		// An exact match is required, or IllegalArgumentException is thrown.
 		return valueOf(v);
 	}

@@ -35,7 +35,7 @@ public enum StepChild {
 		return name();
 	}
 
-	public StepChild fromValue(String v) {
+	public static StepChild fromValue(String v) {
 		// Text must match a name exactly, otherwise IllegalArgumentException is thrown.
 		return valueOf(v);
 	}

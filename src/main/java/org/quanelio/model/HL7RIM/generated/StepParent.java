@@ -35,7 +35,7 @@ public enum StepParent {
 		return name();
 	}
 
-	public StepParent fromValue(String v) {
+	public static StepParent fromValue(String v) {
 		// Any text other than these three names throws IllegalArgumentException.
 		return valueOf(v);
 	}

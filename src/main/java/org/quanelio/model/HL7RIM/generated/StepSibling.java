@@ -35,7 +35,7 @@ public enum StepSibling {
 		return name();
 	}
 
-	public StepSibling fromValue(String v) {
+	public static StepSibling fromValue(String v) {
 		// Matching is case-sensitive, and unknown text throws IllegalArgumentException.
 		return valueOf(v);
 	}

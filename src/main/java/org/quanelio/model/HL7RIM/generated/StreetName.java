@@ -35,7 +35,7 @@ public enum StreetName {
 		return name();
 	}
 
-	public StreetName fromValue(String v) {
+	public static StreetName fromValue(String v) {
 		// Unmatched text throws IllegalArgumentException, and null throws NullPointerException.
 		return valueOf(v);
 	}

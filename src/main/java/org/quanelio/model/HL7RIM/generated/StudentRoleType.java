@@ -35,7 +35,7 @@ public enum StudentRoleType {
 		return name();
 	}
 
-	public StudentRoleType fromValue(String v) {
+	public static StudentRoleType fromValue(String v) {
 		// The whole string must equal a name exactly, or IllegalArgumentException is thrown.
 		return valueOf(v);
 	}

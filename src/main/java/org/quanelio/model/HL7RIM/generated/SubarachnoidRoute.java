@@ -31,7 +31,7 @@ public enum SubarachnoidRoute {
 		return name();
 	}
 
-	public SubarachnoidRoute fromValue(String v) {
+	public static SubarachnoidRoute fromValue(String v) {
 		// Any text other than SUBARACHINJ throws IllegalArgumentException.
 		return valueOf(v);
 	}

@@ -33,7 +33,7 @@ public enum SubconjunctivalRoute {
 		return name();
 	}
 
-	public SubconjunctivalRoute fromValue(String v) {
+	public static SubconjunctivalRoute fromValue(String v) {
 		// Lookup is exact, and a miss throws IllegalArgumentException.
 		return valueOf(v);
 	}

@@ -39,7 +39,7 @@ public enum SubcutaneousRoute {
 		return name();
 	}
 
-	public SubcutaneousRoute fromValue(String v) {
+	public static SubcutaneousRoute fromValue(String v) {
 		// Only exact, case-sensitive names resolve; anything else throws IllegalArgumentException,
 		// and null throws NullPointerException.
 		return valueOf(v);

@@ -31,7 +31,7 @@ public enum SublesionalRoute {
 		return name();
 	}
 
-	public SublesionalRoute fromValue(String v) {
+	public static SublesionalRoute fromValue(String v) {
 		// Text other than SLESINJ throws IllegalArgumentException.
 		return valueOf(v);
 	}

@@ -31,7 +31,7 @@ public enum SublingualRoute {
 		return name();
 	}
 
-	public SublingualRoute fromValue(String v) {
+	public static SublingualRoute fromValue(String v) {
 		// Any other text throws IllegalArgumentException.
 		return valueOf(v);
 	}

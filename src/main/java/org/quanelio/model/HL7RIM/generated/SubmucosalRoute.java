@@ -33,7 +33,7 @@ public enum SubmucosalRoute {
 		return name();
 	}
 
-	public SubmucosalRoute fromValue(String v) {
+	public static SubmucosalRoute fromValue(String v) {
 		// Unknown or differently cased text throws IllegalArgumentException.
 		return valueOf(v);
 	}

@@ -33,7 +33,7 @@ public enum SubstanceAdminGenericSubstitution {
 		return name();
 	}
 
-	public SubstanceAdminGenericSubstitution fromValue(String v) {
+	public static SubstanceAdminGenericSubstitution fromValue(String v) {
 		// Null throws NullPointerException, and unmatched text throws IllegalArgumentException.
 		return valueOf(v);
 	}

@@ -37,7 +37,7 @@ public enum SubstanceAdminSubstitutionReason {
 		return name();
 	}
 
-	public SubstanceAdminSubstitutionReason fromValue(String v) {
+	public static SubstanceAdminSubstitutionReason fromValue(String v) {
 		// Text must equal a name exactly, otherwise IllegalArgumentException is thrown.
 		return valueOf(v);
 	}

@@ -38,7 +38,7 @@ public enum SuppositoryDrugForm {
 		return name();
 	}
 
-	public SuppositoryDrugForm fromValue(String v) {
+	public static SuppositoryDrugForm fromValue(String v) {
 		// Exact match only, so unknown text throws IllegalArgumentException.
 		return valueOf(v);
 	}

@@ -31,7 +31,7 @@ public enum SuppositoryRoute {
 		return name();
 	}
 
-	public SuppositoryRoute fromValue(String v) {
+	public static SuppositoryRoute fromValue(String v) {
 		// Any other text, including URETHSUPP, throws IllegalArgumentException.
 		return valueOf(v);
 	}

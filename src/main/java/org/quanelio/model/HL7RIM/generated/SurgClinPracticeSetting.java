@@ -35,7 +35,7 @@ public enum SurgClinPracticeSetting {
 		return name();
 	}
 
-	public SurgClinPracticeSetting fromValue(String v) {
+	public static SurgClinPracticeSetting fromValue(String v) {
 		// Text must match exactly and case-sensitively, or IllegalArgumentException is thrown.
 		return valueOf(v);
 	}

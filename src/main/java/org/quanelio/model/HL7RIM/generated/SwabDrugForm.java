@@ -33,7 +33,7 @@ public enum SwabDrugForm {
 		return name();
 	}
 
-	public SwabDrugForm fromValue(String v) {
+	public static SwabDrugForm fromValue(String v) {
 		// Unmatched text throws IllegalArgumentException, and null throws NullPointerException.
 		return valueOf(v);
 	}

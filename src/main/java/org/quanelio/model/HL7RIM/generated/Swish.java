@@ -33,7 +33,7 @@ public enum Swish {
 		return name();
 	}
 
-	public Swish fromValue(String v) {
+	public static Swish fromValue(String v) {
 		// Only the two exact names resolve; anything else throws IllegalArgumentException.
 		return valueOf(v);
 	}

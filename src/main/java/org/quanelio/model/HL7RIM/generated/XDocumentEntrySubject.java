@@ -17,7 +17,7 @@ public enum XDocumentEntrySubject {
      * Exact, case-sensitive name match; unknown names throw IllegalArgumentException, and null
      * throws NullPointerException.
      */
-    public XDocumentEntrySubject fromValue(String v) {
+    public static XDocumentEntrySubject fromValue(String v) {
         return valueOf(v);
     }
 

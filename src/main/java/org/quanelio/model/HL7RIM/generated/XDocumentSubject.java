@@ -12,7 +12,7 @@ public enum XDocumentSubject {
         return name();
     }
 
-    public XDocumentSubject fromValue(String v) {
+    public static XDocumentSubject fromValue(String v) {
         return valueOf(v);
     }
 

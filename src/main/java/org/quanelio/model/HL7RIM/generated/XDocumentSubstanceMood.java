@@ -19,7 +19,7 @@ public enum XDocumentSubstanceMood {
      * Lowercase input such as "evn" throws IllegalArgumentException, because only exact constant
      * names match.
      */
-    public XDocumentSubstanceMood fromValue(String v) {
+    public static XDocumentSubstanceMood fromValue(String v) {
         return valueOf(v);
     }
 

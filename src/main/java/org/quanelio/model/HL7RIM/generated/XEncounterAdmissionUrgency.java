@@ -17,7 +17,7 @@ public enum XEncounterAdmissionUrgency {
         return name();
     }
 
-    public XEncounterAdmissionUrgency fromValue(String v) {
+    public static XEncounterAdmissionUrgency fromValue(String v) {
         return valueOf(v);
     }
 

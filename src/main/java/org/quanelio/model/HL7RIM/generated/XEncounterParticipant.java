@@ -18,7 +18,7 @@ public enum XEncounterParticipant {
     /**
      * Null input throws NullPointerException instead of returning null.
      */
-    public XEncounterParticipant fromValue(String v) {
+    public static XEncounterParticipant fromValue(String v) {
         return valueOf(v);
     }
 

@@ -16,7 +16,7 @@ public enum XEncounterPerformerParticipation {
         return name();
     }
 
-    public XEncounterPerformerParticipation fromValue(String v) {
+    public static XEncounterPerformerParticipation fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum XInformationRecipient {
     /**
      * Any string other than "PRCP" or "TRC" throws IllegalArgumentException.
      */
-    public XInformationRecipient fromValue(String v) {
+    public static XInformationRecipient fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum XInformationRecipientRole {
         return name();
     }
 
-    public XInformationRecipientRole fromValue(String v) {
+    public static XInformationRecipientRole fromValue(String v) {
         return valueOf(v);
     }
 

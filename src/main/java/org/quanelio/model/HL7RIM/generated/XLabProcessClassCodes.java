@@ -18,7 +18,7 @@ public enum XLabProcessClassCodes {
     /**
      * Input is not trimmed, so " PROC" with a leading space throws IllegalArgumentException.
      */
-    public XLabProcessClassCodes fromValue(String v) {
+    public static XLabProcessClassCodes fromValue(String v) {
         return valueOf(v);
     }
 

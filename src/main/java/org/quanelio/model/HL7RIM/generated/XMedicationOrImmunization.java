@@ -15,7 +15,7 @@ public enum XMedicationOrImmunization {
         return name();
     }
 
-    public XMedicationOrImmunization fromValue(String v) {
+    public static XMedicationOrImmunization fromValue(String v) {
         return valueOf(v);
     }
 

@@ -16,7 +16,7 @@ public enum XOrganizationNamePartType {
     /**
      * Accepts only DEL, PFX or SFX; anything else throws IllegalArgumentException.
      */
-    public XOrganizationNamePartType fromValue(String v) {
+    public static XOrganizationNamePartType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum XParticipationAuthorPerformer {
         return name();
     }
 
-    public XParticipationAuthorPerformer fromValue(String v) {
+    public static XParticipationAuthorPerformer fromValue(String v) {
         return valueOf(v);
     }
 

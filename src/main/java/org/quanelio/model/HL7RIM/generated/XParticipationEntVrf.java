@@ -15,7 +15,7 @@ public enum XParticipationEntVrf {
     /**
      * Unknown codes throw IllegalArgumentException rather than yielding null.
      */
-    public XParticipationEntVrf fromValue(String v) {
+    public static XParticipationEntVrf fromValue(String v) {
         return valueOf(v);
     }
 

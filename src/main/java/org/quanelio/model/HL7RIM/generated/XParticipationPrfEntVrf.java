@@ -16,7 +16,7 @@ public enum XParticipationPrfEntVrf {
     /**
      * Matches exactly against ENT, PRF or VRF, and letter case matters.
      */
-    public XParticipationPrfEntVrf fromValue(String v) {
+    public static XParticipationPrfEntVrf fromValue(String v) {
         return valueOf(v);
     }
 

@@ -17,7 +17,7 @@ public enum XParticipationVrfRespSprfWit {
         return name();
     }
 
-    public XParticipationVrfRespSprfWit fromValue(String v) {
+    public static XParticipationVrfRespSprfWit fromValue(String v) {
         return valueOf(v);
     }
 

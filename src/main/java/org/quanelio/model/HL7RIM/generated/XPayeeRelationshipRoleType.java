@@ -17,7 +17,7 @@ public enum XPayeeRelationshipRoleType {
     /**
      * Null throws NullPointerException, so callers must check for it before converting.
      */
-    public XPayeeRelationshipRoleType fromValue(String v) {
+    public static XPayeeRelationshipRoleType fromValue(String v) {
         return valueOf(v);
     }
 

@@ -18,7 +18,7 @@ public enum XPersonNamePartType {
         return name();
     }
 
-    public XPersonNamePartType fromValue(String v) {
+    public static XPersonNamePartType fromValue(String v) {
         return valueOf(v);
     }
 

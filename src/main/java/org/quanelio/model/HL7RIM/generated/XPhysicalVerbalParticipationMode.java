@@ -15,7 +15,7 @@ public enum XPhysicalVerbalParticipationMode {
     /**
      * Only "PHYSICAL" or "VERBAL" map; other casing throws IllegalArgumentException.
      */
-    public XPhysicalVerbalParticipationMode fromValue(String v) {
+    public static XPhysicalVerbalParticipationMode fromValue(String v) {
         return valueOf(v);
     }
 

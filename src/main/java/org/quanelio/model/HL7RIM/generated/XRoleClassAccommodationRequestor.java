@@ -17,7 +17,7 @@ public enum XRoleClassAccommodationRequestor {
         return name();
     }
 
-    public XRoleClassAccommodationRequestor fromValue(String v) {
+    public static XRoleClassAccommodationRequestor fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum XRoleClassCoverageInvoice {
     /**
      * Unmatched strings throw IllegalArgumentException, since no default constant exists.
      */
-    public XRoleClassCoverageInvoice fromValue(String v) {
+    public static XRoleClassCoverageInvoice fromValue(String v) {
         return valueOf(v);
     }
 

@@ -18,7 +18,7 @@ public enum XRoleClassPayeePolicyRelationship {
     /**
      * Lookup is by name, so "PROV" resolves regardless of declaration order.
      */
-    public XRoleClassPayeePolicyRelationship fromValue(String v) {
+    public static XRoleClassPayeePolicyRelationship fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum XServiceEventPerformer {
     /**
      * Accepts "PRF" or "SPRF" only; any other input throws IllegalArgumentException.
      */
-    public XServiceEventPerformer fromValue(String v) {
+    public static XServiceEventPerformer fromValue(String v) {
         return valueOf(v);
     }
 

@@ -15,7 +15,7 @@ public enum XSubstitutionConditionNoneOrUnconditional {
         return name();
     }
 
-    public XSubstitutionConditionNoneOrUnconditional fromValue(String v) {
+    public static XSubstitutionConditionNoneOrUnconditional fromValue(String v) {
         return valueOf(v);
     }
 

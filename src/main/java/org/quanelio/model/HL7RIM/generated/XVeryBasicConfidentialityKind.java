@@ -15,7 +15,7 @@ public enum XVeryBasicConfidentialityKind {
     /**
      * Single letters are matched exactly, so lowercase "n" throws IllegalArgumentException.
      */
-    public XVeryBasicConfidentialityKind fromValue(String v) {
+    public static XVeryBasicConfidentialityKind fromValue(String v) {
         return valueOf(v);
     }
 

@@ -76,12 +76,12 @@ class TextTypesTest {
     @Test
     void vocabularyCodesMapBothWaysAndUnknownCodesAreRefused() {
         assertEquals("MEDNEC", ActAccommodationReason.MEDNEC.value());
-        assertEquals(ActAccommodationReason.PAT, ActAccommodationReason.MEDNEC.fromValue("PAT"));
-        assertThrows(IllegalArgumentException.class, () -> ActAccommodationReason.PAT.fromValue("pat"));
+        assertEquals(ActAccommodationReason.PAT, ActAccommodationReason.fromValue("PAT"));
+        assertThrows(IllegalArgumentException.class, () -> ActAccommodationReason.fromValue("pat"));
 
         assertEquals("SHA-256", IntegrityCheckAlgorithm.SHA_256.value());
-        assertEquals(IntegrityCheckAlgorithm.SHA_1, IntegrityCheckAlgorithm.SHA_256.fromValue("SHA-1"));
-        assertThrows(IllegalArgumentException.class, () -> IntegrityCheckAlgorithm.SHA_1.fromValue("SHA_1"));
+        assertEquals(IntegrityCheckAlgorithm.SHA_1, IntegrityCheckAlgorithm.fromValue("SHA-1"));
+        assertThrows(IllegalArgumentException.class, () -> IntegrityCheckAlgorithm.fromValue("SHA_1"));
     }
 
     private static List<Class<?>> classes(List<?> parts) {
