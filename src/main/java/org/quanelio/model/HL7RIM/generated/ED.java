@@ -131,7 +131,7 @@ public class ED
     public void setIntegrityCheck(byte[] value) {
         // Stores the caller's array itself, so later changes to that array show through this
         // object.
-        this.integrityCheck = ((byte[]) value);
+        this.integrityCheck = value;
     }
 
     /**
